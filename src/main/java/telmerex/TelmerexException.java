@@ -1,0 +1,49 @@
+package telmerex;
+
+import net.sf.jni4net.attributes.ClrMethod;
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * Extends system.Object rather than LocalizableException and has no public constructor.
+ */
+@ClrType
+public class TelmerexException 
+    extends system.Object
+{
+    static private Type staticType;
+
+    static private void InitJNI(INJEnv env, Type staticType1) 
+    {
+        staticType = staticType1;
+    }
+
+    protected TelmerexException(INJEnv __env, long handle) 
+    {
+        super(__env, handle);
+    }
+
+    protected TelmerexException() 
+    {
+        super((INJEnv) null, 0);
+    }
+
+    @ClrMethod("()LSystem/Enum;") 
+    public native system.Enum getErrorCode();
+
+    @ClrMethod("()LSystem/Enum;") 
+    public native system.Enum getCategory();
+
+    /**
+     * The signature names TraceEventType, but the value comes back as system.Enum.
+     */
+    @ClrMethod("()LSystem/Diagnostics/TraceEventType;") 
+    public native system.Enum getSeverity();
+
+    static public Type typeof() {
+        return staticType;
+    }
+
+}

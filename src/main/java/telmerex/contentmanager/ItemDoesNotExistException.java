@@ -1,0 +1,47 @@
+package telmerex.contentmanager;
+
+import net.sf.jni4net.attributes.ClrConstructor;
+import net.sf.jni4net.attributes.ClrMethod;
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.IClrProxy;
+import net.sf.jni4net.inj.INJEnv;
+
+/**
+ * Proxy for the CLR exception. Only a message and a log category can be given, with no error code
+ * or inner exception.
+ */
+@ClrType
+public class ItemDoesNotExistException extends KernelException
+{
+
+    protected ItemDoesNotExistException(INJEnv e, long p)
+    {
+        super(e, p);
+    }
+
+    @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")
+    public ItemDoesNotExistException(telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1)
+    {
+        // The null env and zero handle are placeholders until the native call creates and binds
+        // the CLR object.
+        super((INJEnv) null, 0);
+        __ctorItemDoesNotExistException0(this, jniarg0, jniarg1);
+    }
+
+    @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/LogCategory;)V")
+    private native static void __ctorItemDoesNotExistException0(IClrProxy thiz,
+            telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1);
+
+    private static system.Type staticType;
+
+    public static system.Type typeof()
+    {
+        return ItemDoesNotExistException.staticType;
+    }
+
+    private static void InitJNI(INJEnv env, system.Type cls)
+    {
+        ItemDoesNotExistException.staticType = cls;
+    }
+
+}

@@ -1,0 +1,46 @@
+package telmerex.contentmanager;
+
+import net.sf.jni4net.attributes.ClrConstructor;
+import net.sf.jni4net.attributes.ClrMethod;
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.IClrProxy;
+import net.sf.jni4net.inj.INJEnv;
+
+/**
+ * Subclass of ItemIsInUseException, so any handler for that type also catches this one.
+ */
+@ClrType
+public class ItemHasLocalCopiesException extends ItemIsInUseException
+{
+
+    protected ItemHasLocalCopiesException(INJEnv e, long p)
+    {
+        super(e, p);
+    }
+
+    @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")
+    public ItemHasLocalCopiesException(telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1)
+    {
+        // Passes placeholders through ItemIsInUseException's protected wrap constructor; the
+        // native call then binds the CLR object.
+        super((INJEnv) null, 0);
+        __ctorItemHasLocalCopiesException0(this, jniarg0, jniarg1);
+    }
+
+    @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/LogCategory;)V")
+    private native static void __ctorItemHasLocalCopiesException0(IClrProxy thiz,
+            telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1);
+
+    private static system.Type staticType;
+
+    public static system.Type typeof()
+    {
+        return ItemHasLocalCopiesException.staticType;
+    }
+
+    private static void InitJNI(INJEnv env, system.Type cls)
+    {
+        ItemHasLocalCopiesException.staticType = cls;
+    }
+
+}

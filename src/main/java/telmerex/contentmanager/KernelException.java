@@ -1,0 +1,96 @@
+package telmerex.contentmanager;
+
+import net.sf.jni4net.attributes.ClrConstructor;
+import net.sf.jni4net.attributes.ClrMethod;
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.IClrProxy;
+import net.sf.jni4net.inj.INJEnv;
+
+import telmerex.localization.LocalizableException;
+
+/**
+ * Proxy for the CLR base exception. The other exceptions here extend it, directly or through
+ * ItemIsInUseException.
+ */
+@ClrType
+public class KernelException extends LocalizableException
+{
+
+    protected KernelException(INJEnv e, long p)
+    {
+        super(e, p);
+    }
+
+    @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;)V")
+    public KernelException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2)
+    {
+        // Placeholder env and zero handle; no CLR object exists until the native call that
+        // follows.
+        super((INJEnv) null, 0);
+        __ctorKernelException0(this, jniarg0, jniarg1, jniarg2);
+    }
+
+    /**
+     * The Java parameter accepts any system.Enum, but the CLR constructor named here expects a
+     * TraceEventType value.
+     */
+    @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Diagnostics/TraceEventType;)V")
+    public KernelException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Enum jniarg3)
+    {
+        super((INJEnv) null, 0);
+        __ctorKernelException1(this, jniarg0, jniarg1, jniarg2, jniarg3);
+    }
+
+    @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Exception;)V")
+    public KernelException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Exception jniarg3)
+    {
+        super((INJEnv) null, 0);
+        __ctorKernelException2(this, jniarg0, jniarg1, jniarg2, jniarg3);
+    }
+
+    @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Exception;LSystem/Diagnostics/TraceEventType;)V")
+    public KernelException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Exception jniarg3, system.Enum jniarg4)
+    {
+        super((INJEnv) null, 0);
+        __ctorKernelException3(this, jniarg0, jniarg1, jniarg2, jniarg3, jniarg4);
+    }
+
+    @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;)V")
+    private native static void __ctorKernelException0(IClrProxy thiz, telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2);
+
+    /**
+     * This descriptor names system.Enum rather than TraceEventType, matching the Java parameter
+     * type.
+     */
+    @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Enum;)V")
+    private native static void __ctorKernelException1(IClrProxy thiz, telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Enum jniarg3);
+
+    @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Exception;)V")
+    private native static void __ctorKernelException2(IClrProxy thiz, telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Exception jniarg3);
+
+    @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Exception;Lsystem/Enum;)V")
+    private native static void __ctorKernelException3(IClrProxy thiz, telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Exception jniarg3, system.Enum jniarg4);
+
+    /**
+     * Runs in the CLR. The result is typed only as system.Exception, so a caller wanting a
+     * KernelException has to check its type first.
+     */
+    @ClrMethod("(LSystem/Exception;)LSystem/Exception;")
+    public native static system.Exception CreateFromCOMException(system.Exception jniarg0);
+
+    private static system.Type staticType;
+
+    public static system.Type typeof()
+    {
+        return KernelException.staticType;
+    }
+
+    /**
+     * The bridge supplies cls when registering the type; before that, typeof() returns null.
+     */
+    private static void InitJNI(INJEnv env, system.Type cls)
+    {
+        KernelException.staticType = cls;
+    }
+
+}

@@ -1,0 +1,33 @@
+package telmerex.contentmanager.extensibility.events;
+
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+import telmerex.contentmanager.extensibility.TcmEventArgs;
+
+@ClrType
+public class BlueprintingEventArgs extends TcmEventArgs {
+    private static Type staticType;
+
+    protected BlueprintingEventArgs(INJEnv __jni_env, long __jni_handle) {
+        super(__jni_env, __jni_handle);
+    }
+
+    /**
+     * Calls no native constructor, so an instance made this way has no CLR counterpart.
+     */
+    protected BlueprintingEventArgs() {
+        super((INJEnv) null, 0L);
+    }
+
+    public static Type typeof() {
+        return staticType;
+    }
+
+    private static void InitJNI(INJEnv env, Type staticType) {
+        BlueprintingEventArgs.staticType = staticType;
+    }
+
+}

@@ -1,0 +1,36 @@
+package telmerex.contentmanager.typeregistration;
+
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+/**
+ * Error codes of configuration errors
+ *
+ */
+@ClrType
+public class TypeRegistrationErrorCode  extends system.Enum {
+    /**
+     * Holds the CLR type returned by typeof(); it stays null until InitJNI has run.
+     */
+    private static system.Type staticType;
+    
+    protected TypeRegistrationErrorCode(INJEnv __env, long handle) {
+        super(__env, handle);
+    }
+    
+    /**
+     * This extends the CLR enum proxy, not a Java enum, so its values cannot be used in a switch.
+     */
+    protected TypeRegistrationErrorCode() {
+        super((INJEnv)null, 0);
+    }
+    
+    public static system.Type typeof() {
+        return staticType;
+    }
+    
+    private static void InitJNI(INJEnv __env, system.Type typeFor_TypeRegistrationErrorCode)
+    {
+        staticType = typeFor_TypeRegistrationErrorCode;
+    }
+}
