@@ -1,0 +1,27 @@
+package telmerex.contentmanager;
+
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+/**
+ * Proxy for a CLR Query, the base of search queries.
+ */
+@ClrType
+public class Query extends system.Object {
+    private static system.Type staticType;
+
+    /**
+     * Wraps an existing CLR Query by handle; no new CLR object is made.
+     */
+    protected Query(INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+
+    public static system.Type typeof() {
+        return staticType;
+    }
+
+    private static void InitJNI(INJEnv env, system.Type typeof) {
+        staticType = typeof;
+    }
+}

@@ -1,0 +1,27 @@
+package telmerex.contentmanager.contentmanagement;
+
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+/**
+ * Proxy for a CLR filter for a Repository's taxonomies.
+ */
+@ClrType
+public class TaxonomiesFilter extends telmerex.contentmanager.SubjectRelatedListFilter {
+    private static system.Type staticType;
+
+    /**
+     * Wraps an existing CLR TaxonomiesFilter by handle; no new CLR object is made.
+     */
+    protected TaxonomiesFilter(INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+
+    public static system.Type typeof() {
+        return staticType;
+    }
+
+    private static void InitJNI(INJEnv env, system.Type typeof) {
+        staticType = typeof;
+    }
+}

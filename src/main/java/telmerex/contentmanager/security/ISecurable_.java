@@ -1,0 +1,23 @@
+package telmerex.contentmanager.security;
+
+import net.sf.jni4net.attributes.ClrTypeInfo;
+import net.sf.jni4net.inj.INJEnv;
+
+import system.Type;
+
+/**
+ * Holds ISecurable's CLR Type, because an interface cannot keep a settable static field.
+ */
+@ClrTypeInfo
+public final class ISecurable_ {
+
+    public static Type typeof() {
+        return staticType;
+    }
+
+    private static Type staticType;
+
+    private static void InitJNI(INJEnv __env, Type __type) {
+        ISecurable_.staticType = __type;
+    }
+}

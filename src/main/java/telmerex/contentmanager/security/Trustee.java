@@ -1,0 +1,27 @@
+package telmerex.contentmanager.security;
+
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+/**
+ * Proxy for a CLR Trustee: a User or Group.
+ */
+@ClrType
+public class Trustee extends telmerex.contentmanager.SystemWideObject {
+    private static system.Type staticType;
+
+    /**
+     * Wraps an existing CLR Trustee by handle; no new CLR object is made.
+     */
+    protected Trustee(INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+
+    public static system.Type typeof() {
+        return staticType;
+    }
+
+    private static void InitJNI(INJEnv env, system.Type typeof) {
+        staticType = typeof;
+    }
+}

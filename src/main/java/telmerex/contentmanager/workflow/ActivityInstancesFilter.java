@@ -1,0 +1,27 @@
+package telmerex.contentmanager.workflow;
+
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+/**
+ * Proxy for a CLR filter for activity instances.
+ */
+@ClrType
+public class ActivityInstancesFilter extends WorkflowManagerFilter {
+    private static system.Type staticType;
+
+    /**
+     * Wraps an existing CLR ActivityInstancesFilter by handle; no new CLR object is made.
+     */
+    protected ActivityInstancesFilter(INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+
+    public static system.Type typeof() {
+        return staticType;
+    }
+
+    private static void InitJNI(INJEnv env, system.Type typeof) {
+        staticType = typeof;
+    }
+}

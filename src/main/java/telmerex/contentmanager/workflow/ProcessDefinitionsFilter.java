@@ -1,0 +1,27 @@
+package telmerex.contentmanager.workflow;
+
+import net.sf.jni4net.attributes.ClrType;
+import net.sf.jni4net.inj.INJEnv;
+
+/**
+ * Proxy for a CLR filter for process definitions.
+ */
+@ClrType
+public class ProcessDefinitionsFilter extends WorkflowManagerFilter {
+    private static system.Type staticType;
+
+    /**
+     * Wraps an existing CLR ProcessDefinitionsFilter by handle; no new CLR object is made.
+     */
+    protected ProcessDefinitionsFilter(INJEnv __env, long __handle) {
+        super(__env, __handle);
+    }
+
+    public static system.Type typeof() {
+        return staticType;
+    }
+
+    private static void InitJNI(INJEnv env, system.Type typeof) {
+        staticType = typeof;
+    }
+}
