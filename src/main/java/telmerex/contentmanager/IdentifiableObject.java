@@ -21,6 +21,18 @@ public class IdentifiableObject extends system.Object {
     @ClrMethod("()LTelmerex/ContentManager/TcmUri;")
     public native TcmUri getId();
 
+    @ClrMethod("()LSystem/String;")
+    public native String getTitle();
+
+    @ClrMethod("(LSystem/String;)V")
+    public native void setTitle(String value);
+
+    /**
+     * Saves the changes made to this item.
+     */
+    @ClrMethod("()V")
+    public native void Save();
+
     public static system.Type typeof() {
         return staticType;
     }
