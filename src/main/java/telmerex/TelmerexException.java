@@ -7,11 +7,12 @@ import net.sf.jni4net.inj.INJEnv;
 import system.Type;
 
 /**
- * Extends system.Object rather than LocalizableException and has no public constructor.
+ * Extends system.Exception, so that it and its subclasses can be thrown and caught in Java. It has
+ * no public constructor.
  */
 @ClrType
 public class TelmerexException 
-    extends system.Object
+    extends system.Exception
 {
     static private Type staticType;
 

@@ -13,7 +13,6 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.net.URL;
 import java.nio.file.Files;
@@ -24,7 +23,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -98,6 +96,8 @@ public final class Clr {
     private static final Map<String, String> namespaces = new HashMap<>();
     private static final List<Call> log = new ArrayList<>();
     private static final Pattern CLR_NAME = Pattern.compile("L((?:[A-Z][A-Za-z0-9]*/)+)[A-Za-z0-9`]+;");
+    private static final Set<Class<?>> COLLECTIONS = Set.of(system.collections.IEnumerable.class,
+        system.collections.ICollection.class, system.collections.IList.class, system.collections.IDictionary.class);
     private static long nextHandle = 1;
 
     private Clr() {
@@ -422,6 +422,11 @@ public final class Clr {
             return;
         }
         Obj created = newObj(type, self.getClass());
+        if (self instanceof system.collections.IDictionary) {
+            created.map = new LinkedHashMap<>();
+        } else if (self instanceof system.collections.IEnumerable) {
+            created.list = new ArrayList<>();
+        }
         for (int i = 1; i < arguments.length; i++) {
             created.properties.put(capitalized(parameters[i].getName()), internal(arguments[i]));
         }
@@ -485,8 +490,11 @@ public final class Clr {
             case "getCount":
                 return new Object[] {list.size()};
             case "getItem":
-                return new Object[] {list.get((Integer) values[0])};
+                return values[0] instanceof Integer ? new Object[] {list.get((Integer) values[0])} : null;
             case "setItem":
+                if (!(values[0] instanceof Integer)) {
+                    return null;
+                }
                 list.set((Integer) values[0], values[1]);
                 return new Object[] {null};
             case "GetEnumerator":
@@ -561,6 +569,9 @@ public final class Clr {
             && (name.matches("get[A-Z].*") || name.matches("is[A-Z].*"));
         if (getter) {
             String property = name.substring(name.startsWith("is") ? 2 : 3);
+            if (name.startsWith("is") && target.properties.containsKey("Is" + property)) {
+                property = "Is" + property; // jni4net's isX() reads what setIsX() wrote
+            }
             Object value = target.properties.get(property);
             if (value == null && isCollection(returns)) {
                 value = collection(returns == system.collections.IDictionary.class);
@@ -576,8 +587,6 @@ public final class Clr {
     }
 
     private static boolean isCollection(Class<?> type) {
-        Set<Class<?>> collections = new LinkedHashSet<>(Arrays.asList(system.collections.IEnumerable.class,
-            system.collections.ICollection.class, system.collections.IList.class, system.collections.IDictionary.class));
-        return collections.contains(type);
+        return COLLECTIONS.contains(type);
     }
 }

@@ -1,13 +1,15 @@
 package system.configuration;
 
+import net.sf.jni4net.attributes.ClrMethod;
 import net.sf.jni4net.attributes.ClrType;
 import net.sf.jni4net.inj.INJEnv;
 
 /**
  * Java proxy for a CLR ConfigurationElementCollection, the base of the configuration collections.
+ * Like the CLR class, it is an ICollection of its elements.
  */
 @ClrType
-public class ConfigurationElementCollection extends system.Object {
+public class ConfigurationElementCollection extends system.Object implements system.collections.ICollection {
     private static system.Type staticType;
 
     /**
@@ -16,6 +18,21 @@ public class ConfigurationElementCollection extends system.Object {
     protected ConfigurationElementCollection(INJEnv __env, long __handle) {
         super(__env, __handle);
     }
+
+    @ClrMethod("(LSystem/Array;I)V")
+    public native void CopyTo(system.Array array, int index);
+
+    @ClrMethod("()I")
+    public native int getCount();
+
+    @ClrMethod("()LSystem/Object;")
+    public native system.Object getSyncRoot();
+
+    @ClrMethod("()Z")
+    public native boolean isSynchronized();
+
+    @ClrMethod("()LSystem/Collections/IEnumerator;")
+    public native system.collections.IEnumerator GetEnumerator();
 
     public static system.Type typeof() {
         return staticType;

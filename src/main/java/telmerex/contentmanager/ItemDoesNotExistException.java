@@ -20,17 +20,17 @@ public class ItemDoesNotExistException extends KernelException
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")
-    public ItemDoesNotExistException(telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1)
+    public ItemDoesNotExistException(telmerex.localization.LocalizableMessage localizableMessage, LogCategory category)
     {
         // The null env and zero handle are placeholders until the native call creates and binds
         // the CLR object.
         super((INJEnv) null, 0);
-        __ctorItemDoesNotExistException0(this, jniarg0, jniarg1);
+        __ctorItemDoesNotExistException0(this, localizableMessage, category);
     }
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/LogCategory;)V")
     private native static void __ctorItemDoesNotExistException0(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1);
+            telmerex.localization.LocalizableMessage localizableMessage, LogCategory category);
 
     private static system.Type staticType;
 

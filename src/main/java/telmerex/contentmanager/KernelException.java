@@ -22,12 +22,12 @@ public class KernelException extends LocalizableException
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;)V")
-    public KernelException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2)
+    public KernelException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category)
     {
         // Placeholder env and zero handle; no CLR object exists until the native call that
         // follows.
         super((INJEnv) null, 0);
-        __ctorKernelException0(this, jniarg0, jniarg1, jniarg2);
+        __ctorKernelException0(this, localizableMessage, errorCode, category);
     }
 
     /**
@@ -35,41 +35,41 @@ public class KernelException extends LocalizableException
      * TraceEventType value.
      */
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Diagnostics/TraceEventType;)V")
-    public KernelException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Enum jniarg3)
+    public KernelException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category, system.Enum severity)
     {
         super((INJEnv) null, 0);
-        __ctorKernelException1(this, jniarg0, jniarg1, jniarg2, jniarg3);
+        __ctorKernelException1(this, localizableMessage, errorCode, category, severity);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Exception;)V")
-    public KernelException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Exception jniarg3)
+    public KernelException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category, system.Exception innerException)
     {
         super((INJEnv) null, 0);
-        __ctorKernelException2(this, jniarg0, jniarg1, jniarg2, jniarg3);
+        __ctorKernelException2(this, localizableMessage, errorCode, category, innerException);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Exception;LSystem/Diagnostics/TraceEventType;)V")
-    public KernelException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Exception jniarg3, system.Enum jniarg4)
+    public KernelException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category, system.Exception innerException, system.Enum severity)
     {
         super((INJEnv) null, 0);
-        __ctorKernelException3(this, jniarg0, jniarg1, jniarg2, jniarg3, jniarg4);
+        __ctorKernelException3(this, localizableMessage, errorCode, category, innerException, severity);
     }
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;)V")
-    private native static void __ctorKernelException0(IClrProxy thiz, telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2);
+    private native static void __ctorKernelException0(IClrProxy thiz, telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category);
 
     /**
      * This descriptor names system.Enum rather than TraceEventType, matching the Java parameter
      * type.
      */
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Enum;)V")
-    private native static void __ctorKernelException1(IClrProxy thiz, telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Enum jniarg3);
+    private native static void __ctorKernelException1(IClrProxy thiz, telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category, system.Enum severity);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Exception;)V")
-    private native static void __ctorKernelException2(IClrProxy thiz, telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Exception jniarg3);
+    private native static void __ctorKernelException2(IClrProxy thiz, telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category, system.Exception innerException);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Exception;Lsystem/Enum;)V")
-    private native static void __ctorKernelException3(IClrProxy thiz, telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2, system.Exception jniarg3, system.Enum jniarg4);
+    private native static void __ctorKernelException3(IClrProxy thiz, telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category, system.Exception innerException, system.Enum severity);
 
     /**
      * Runs in the CLR. The result is typed only as system.Exception, so a caller wanting a
