@@ -228,8 +228,15 @@ public final class Clr {
 
     // ---- objects and proxies ------------------------------------------------------------------
 
+    /** A new object; one of a CLR collection type keeps its items in a Java list or map. */
     private static Obj newObj(String type, Class<?> javaClass) {
         Obj created = new Obj(nextHandle++, type, javaClass);
+        if (javaClass != null && system.collections.IDictionary.class.isAssignableFrom(javaClass)) {
+            created.map = new LinkedHashMap<>();
+        } else if (javaClass != null && javaClass != system.String.class
+            && system.collections.IEnumerable.class.isAssignableFrom(javaClass)) {
+            created.list = new ArrayList<>();
+        }
         objects.put(created.handle, created);
         return created;
     }
@@ -251,15 +258,8 @@ public final class Clr {
     }
 
     private static Obj collection(boolean dictionary) {
-        Obj collection = dictionary
-            ? newObj("System.Collections.Hashtable", system.collections.IDictionary.class)
+        return dictionary ? newObj("System.Collections.Hashtable", system.collections.IDictionary.class)
             : newObj("System.Collections.ArrayList", system.collections.IList.class);
-        if (dictionary) {
-            collection.map = new LinkedHashMap<>();
-        } else {
-            collection.list = new ArrayList<>();
-        }
-        return collection;
     }
 
     /** A proxy for the object: of the class that made it where that fits, else of the declared type. */
@@ -281,9 +281,13 @@ public final class Clr {
     }
 
     /** A Java argument as the CLR holds it: strings as their text, proxies as their objects. */
+    private static Obj objectOf(Object proxy) {
+        return objects.get(((IClrProxy) proxy).getClrHandle());
+    }
+
     private static Object internal(Object value) {
         if (value instanceof IClrProxy) {
-            Obj object = objects.get(((IClrProxy) value).getClrHandle());
+            Obj object = objectOf(value);
             return object != null && object.type.equals(STRING) ? object.text : object;
         }
         if (value instanceof Object[]) {
@@ -337,7 +341,7 @@ public final class Clr {
     }
 
     private static String describe(Object argument) {
-        Object value = argument instanceof Class ? argument : internal(argument);
+        Object value = internal(argument);
         if (value instanceof Obj) {
             Obj object = (Obj) value;
             Object id = object.properties.get("Id");
@@ -359,7 +363,7 @@ public final class Clr {
             return null;
         }
         Obj target = self == null ? statics.computeIfAbsent(method.getDeclaringClass(), c -> newObj(clrName(c), c))
-            : objects.get(((IClrProxy) self).getClrHandle());
+            : objectOf(self);
         Object[] values = new Object[arguments.length];
         for (int i = 0; i < arguments.length; i++) {
             values[i] = internal(arguments[i]);
@@ -390,17 +394,13 @@ public final class Clr {
             case "Convert":
                 return string((String) arguments[0]).handle;
             case "Cast":
-                return proxy((Obj) internalObject(arguments[0]), (Class<?>) arguments[1]);
+                return proxy(objectOf(arguments[0]), (Class<?>) arguments[1]);
             case "LoadAndRegisterAssemblyFrom":
                 loadAndRegister((File) arguments[0]);
                 return null;
             default:
                 return null;
         }
-    }
-
-    private static Object internalObject(Object proxy) {
-        return objects.get(((IClrProxy) proxy).getClrHandle());
     }
 
     /** A constructor keeps its arguments as properties; one built from a TcmUri is the one object of that URI. */
@@ -422,11 +422,6 @@ public final class Clr {
             return;
         }
         Obj created = newObj(type, self.getClass());
-        if (self instanceof system.collections.IDictionary) {
-            created.map = new LinkedHashMap<>();
-        } else if (self instanceof system.collections.IEnumerable) {
-            created.list = new ArrayList<>();
-        }
         for (int i = 1; i < arguments.length; i++) {
             created.properties.put(capitalized(parameters[i].getName()), internal(arguments[i]));
         }

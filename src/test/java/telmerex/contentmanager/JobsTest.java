@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,9 +88,7 @@ class JobsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Bridge.init();
-        Bridge.LoadAndRegisterAssemblyFrom(new File("Telmerex.ContentManager.j4n.dll"));
-        session = new Session("editor");
+        session = Start.session();
     }
 
     static <T> List<T> list(Iterable<T> items) {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -20,6 +19,7 @@ import clr.Clr;
 import system.collections.IDictionary;
 import system.collections.IList;
 import telmerex.contentmanager.Session;
+import telmerex.contentmanager.Start;
 import telmerex.contentmanager.TcmUri;
 import telmerex.contentmanager.communicationmanagement.Publication;
 import telmerex.contentmanager.contentmanagement.Component;
@@ -36,9 +36,7 @@ class WrappersTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Bridge.init();
-        Bridge.LoadAndRegisterAssemblyFrom(new File("Telmerex.ContentManager.j4n.dll"));
-        session = new Session("editor");
+        session = Start.session();
     }
 
     private static system.String text(String value) {
