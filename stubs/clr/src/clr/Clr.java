@@ -280,11 +280,11 @@ public final class Clr {
         }
     }
 
-    /** A Java argument as the CLR holds it: strings as their text, proxies as their objects. */
     private static Obj objectOf(Object proxy) {
         return objects.get(((IClrProxy) proxy).getClrHandle());
     }
 
+    /** A Java argument as the CLR holds it: strings as their text, proxies as their objects. */
     private static Object internal(Object value) {
         if (value instanceof IClrProxy) {
             Obj object = objectOf(value);
@@ -383,8 +383,7 @@ public final class Clr {
         }
         if (answer == null) {
             log.add(new Call(self == null ? clrName(method.getDeclaringClass()) : describe(self), method, arguments));
-            answer = new Object[] {isCollection(returns) ? target.properties.computeIfAbsent(name,
-                n -> collection(returns == system.collections.IDictionary.class)) : null};
+            answer = new Object[] {isCollection(returns) ? liveCollection(target, name, returns) : null};
         }
         return external(answer[0], returns);
     }
@@ -415,8 +414,8 @@ public final class Clr {
                 uri = value;
             }
         }
-        String key = uri == null ? null : uri.toString();
-        Obj known = key == null ? null : byUri.get((type.equals(URI) ? "uri " : "item ") + key);
+        String key = uri == null ? null : (type.equals(URI) ? "uri " : "item ") + uri;
+        Obj known = key == null ? null : byUri.get(key);
         if (known != null) {
             self.initProxy(known.handle);
             return;
@@ -426,12 +425,12 @@ public final class Clr {
             created.properties.put(capitalized(parameters[i].getName()), internal(arguments[i]));
         }
         if (type.equals(URI)) {
-            created.text = key;
+            created.text = (String) uri;
         } else if (uri != null) {
             created.properties.put("Id", uri);
         }
         if (key != null) {
-            byUri.put((type.equals(URI) ? "uri " : "item ") + key, created);
+            byUri.put(key, created);
         }
         self.initProxy(created.handle);
     }
@@ -569,8 +568,7 @@ public final class Clr {
             }
             Object value = target.properties.get(property);
             if (value == null && isCollection(returns)) {
-                value = collection(returns == system.collections.IDictionary.class);
-                target.properties.put(property, value);
+                value = liveCollection(target, property, returns);
             }
             return new Object[] {value};
         }
@@ -579,6 +577,11 @@ public final class Clr {
             return new Object[] {null};
         }
         return null;
+    }
+
+    /** The collection kept under the name on the object, made empty the first time it is asked for. */
+    private static Object liveCollection(Obj target, String name, Class<?> returns) {
+        return target.properties.computeIfAbsent(name, n -> collection(returns == system.collections.IDictionary.class));
     }
 
     private static boolean isCollection(Class<?> type) {
