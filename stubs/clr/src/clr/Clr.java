@@ -402,15 +402,17 @@ public final class Clr {
         }
     }
 
-    /** A constructor keeps its arguments as properties; one built from a TcmUri is the one object of that URI. */
+    /** A constructor keeps its arguments as properties; an item built from a TcmUri is the one item of its URI. */
     private static void construct(Method method, Object[] arguments) {
         IClrProxy self = (IClrProxy) arguments[0];
         Parameter[] parameters = method.getParameters();
         String type = clrName(self.getClass());
+        boolean item = telmerex.contentmanager.IdentifiableObject.class.isInstance(self);
         Object uri = null;
         for (int i = 1; i < arguments.length; i++) {
             Object value = internal(arguments[i]);
-            if (type.equals(URI) && value instanceof String || value instanceof Obj && ((Obj) value).type.equals(URI)) {
+            if (type.equals(URI) && value instanceof String
+                || item && value instanceof Obj && ((Obj) value).type.equals(URI)) {
                 uri = value;
             }
         }

@@ -51,6 +51,15 @@ import telmerex.contentmanager.contentmanagement.fields.KeywordField;
 import telmerex.contentmanager.contentmanagement.fields.SchemaFields;
 import telmerex.contentmanager.contentmanagement.fields.SingleLineTextFieldDefinition;
 import telmerex.contentmanager.contentmanagement.fields.TextField;
+import telmerex.contentmanager.extensibility.configuration.ExtensionsConfiguration;
+import telmerex.contentmanager.extensibility.configuration.TcmExtensionCollection;
+import telmerex.contentmanager.extensibility.configuration.TcmExtensionSettings;
+import telmerex.contentmanager.extensibility.events.AddToWorkflowEventArgs;
+import telmerex.contentmanager.extensibility.events.BundleSaveEventArgs;
+import telmerex.contentmanager.extensibility.events.ClassifyEventArgs;
+import telmerex.contentmanager.extensibility.events.PublishEventArgs;
+import telmerex.contentmanager.extensibility.events.PublishOrUnPublishEventArgs;
+import telmerex.contentmanager.extensibility.events.PurgeOldVersionsEventArgs;
 import telmerex.contentmanager.publishing.PublishEngine;
 import telmerex.contentmanager.publishing.PublishInfo;
 import telmerex.contentmanager.publishing.PublishInstruction;
@@ -75,6 +84,9 @@ import telmerex.contentmanager.typeregistration.PublicationTypeRegistry;
 import telmerex.contentmanager.workflow.ActivityInstance;
 import telmerex.contentmanager.workflow.IWorkflowItem;
 import telmerex.contentmanager.workflow.IWorkflowItem_;
+import telmerex.contentmanager.workflow.Process;
+import telmerex.contentmanager.workflow.ProcessInstance;
+import telmerex.contentmanager.workflow.ProcessesFilter;
 import telmerex.contentmanager.workflow.WorkItem;
 import telmerex.contentmanager.workflow.WorkflowManager;
 import telmerex.localization.LocalizableMessage;
@@ -271,11 +283,20 @@ class JobsTest {
         }
 
         WorkflowManager manager = Clr.create(WorkflowManager.class);
-        WorkItem workItem = Clr.create(WorkItem.class, "Subject", items.get(1));
+        ProcessInstance process = Clr.create(ProcessInstance.class);
+        WorkItem workItem = Clr.create(WorkItem.class, "Subject", items.get(1), "Process", process);
         clrList(manager.GetUserWorkItems()).Add(workItem);
         WorkItem listed = list(manager.GetUserWorkItemsIterable()).get(0);
         assertInstanceOf(Page.class, listed.getSubject());
         assertEquals(items.get(1), listed.getSubject());
+        Process belongsTo = listed.getProcess();
+        assertEquals(process, belongsTo);
+
+        clrList(manager.GetProcesses()).Add(process);
+        ProcessesFilter filter = Clr.create(ProcessesFilter.class);
+        Process listedProcess = list(manager.GetProcessesIterable(filter)).get(0);
+        assertCalled("GetProcesses", filter);
+        assertInstanceOf(ProcessInstance.class, listedProcess);
     }
 
     @Test
@@ -295,6 +316,14 @@ class JobsTest {
         assertEquals("body", item.getProperties().getItem(Bridge.convert("Name")).toString());
         assertTrue(TcdlParser.ParseRawAttributeStringMap("href=\"x\"").isEmpty());
         assertCalled("ParseRawAttributeString", "href=\"x\"");
+
+        Component component = new Component(new TcmUri("tcm:11-77"), session);
+        ComponentTemplate template = new ComponentTemplate(new TcmUri("tcm:11-78-32"), session);
+        telmerex.contentmanager.templating.ComponentPresentation presentation =
+            new telmerex.contentmanager.templating.ComponentPresentation(new TcmUri("tcm:11-77"), template.getId());
+        assertEquals("Telmerex.ContentManager.Templating.ComponentPresentation", presentation.GetType().getFullName());
+        assertEquals(component.getId(), presentation.getComponentUri());
+        assertEquals(template.getId(), presentation.getTemplateUri());
     }
 
     @Test
@@ -363,6 +392,38 @@ class JobsTest {
         cache.getRegionsMap().put(Bridge.convert("items"), region);
         assertTrue(cache.getRegions().Contains(Bridge.convert("items")));
         assertEquals(region, cache.getRegionsMap().get(Bridge.convert("items")));
+    }
+
+    @Test
+    void eventHandlersReadTheCollectionsOfTheirArgs() {
+        Component component = new Component(new TcmUri("tcm:12-1"), session);
+        Keyword keyword = new Keyword(new TcmUri("tcm:12-2-1024"), session);
+        WorkItem workItem = Clr.create(WorkItem.class);
+        AddToWorkflowEventArgs addToWorkflow = Clr.create(AddToWorkflowEventArgs.class);
+        clrList(addToWorkflow.getCreatedWorkItems()).Add(workItem);
+        BundleSaveEventArgs bundleSave = Clr.create(BundleSaveEventArgs.class);
+        clrList(bundleSave.getItemsAdded()).Add(component);
+        ClassifyEventArgs classify = Clr.create(ClassifyEventArgs.class);
+        clrList(classify.getKeywords()).Add(keyword);
+        PublishOrUnPublishEventArgs publish = Clr.create(PublishEventArgs.class);
+        clrList(publish.getItems()).Add(component);
+        PurgeOldVersionsEventArgs purge = Clr.create(PurgeOldVersionsEventArgs.class);
+        clrList(purge.getResolvedVersionedItems()).Add(component);
+
+        assertEquals(List.of(workItem), list(addToWorkflow.getCreatedWorkItemsIterable()));
+        assertInstanceOf(Component.class, bundleSave.getItemsAddedIterable().iterator().next());
+        assertTrue(list(bundleSave.getItemsRemovedIterable()).isEmpty());
+        assertEquals(List.of(keyword), list(classify.getKeywordsIterable()));
+        assertEquals(List.of(component), list(publish.getItemsIterable()));
+        purge.getResolvedVersionedItemsList().remove(0);
+        assertEquals(0, purge.getResolvedVersionedItems().getCount());
+
+        ExtensionsConfiguration extensions = new ExtensionsConfiguration();
+        extensions.setTcmExtensions(new TcmExtensionCollection());
+        TcmExtensionSettings handlers = new TcmExtensionSettings();
+        handlers.setAssemblyName("Handlers");
+        extensions.getTcmExtensions().Add(handlers);
+        assertEquals("Handlers", extensions.getTcmExtensions().getItem(0).getAssemblyName());
     }
 
     @Test

@@ -7,7 +7,7 @@ import net.sf.jni4net.inj.INJEnv;
  * Proxy for a CLR ProcessInstance.
  */
 @ClrType
-public class ProcessInstance extends WorkflowObject {
+public class ProcessInstance extends Process {
     private static system.Type staticType;
 
     /**
