@@ -24,7 +24,7 @@ public class ApplicationMonitoringSettings extends system.Object {
      */
     @ClrConstructor("()V")
     public ApplicationMonitoringSettings() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorApplicationMonitoringSettings0(this);
     }
 

@@ -18,7 +18,7 @@ public class CentralizedConfigurationSection extends system.Object implements IC
      * one itself should use it.
      */
     protected CentralizedConfigurationSection() {
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
     }
 
     @ClrMethod("()LSystem/String;")

@@ -25,7 +25,7 @@ public class CommonSettings extends CentralizedConfigurationSection {
      */
     @ClrConstructor("()V")
     public CommonSettings() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorCommonSettings0(this);
     }
 

@@ -24,7 +24,7 @@ public class ConfigurationSections extends CentralizedConfigurationSection {
      */
     @ClrConstructor("()V")
     public ConfigurationSections() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorConfigurationSections0(this);
     }
 

@@ -25,7 +25,7 @@ public class LocalizationSettings extends system.Object {
      */
     @ClrConstructor("()V")
     public LocalizationSettings() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorLocalizationSettings0(this);
     }
 

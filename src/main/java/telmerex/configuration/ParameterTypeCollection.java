@@ -22,7 +22,7 @@ public class ParameterTypeCollection extends ConfigurationElementCollection {
 
     @ClrConstructor("()V")
     public ParameterTypeCollection() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorParameterTypeCollection0(this);
     }
 

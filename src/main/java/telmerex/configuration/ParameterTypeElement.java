@@ -21,7 +21,7 @@ public class ParameterTypeElement extends system.Object {
 
     @ClrConstructor("()V")
     public ParameterTypeElement() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorParameterTypeElement0(this);
     }
 
@@ -31,25 +31,25 @@ public class ParameterTypeElement extends system.Object {
      */
     @ClrConstructor("(LSystem/String;)V")
     public ParameterTypeElement(String type) {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorParameterTypeElement1(this, type);
     }
 
     @ClrConstructor("(LSystem/String;LSystem/String;)V")
     public ParameterTypeElement(String type, String assembly) {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorParameterTypeElement2(this, type, assembly);
     }
 
     @ClrConstructor("(LSystem/String;I)V")
     public ParameterTypeElement(String type, int maxLength) {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorParameterTypeElement3(this, type, maxLength);
     }
 
     @ClrConstructor("(LSystem/String;LSystem/String;I)V")
     public ParameterTypeElement(String type, String assembly, int maxLength) {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorParameterTypeElement4(this, type, assembly, maxLength);
     }
 

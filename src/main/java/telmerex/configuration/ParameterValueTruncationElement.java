@@ -20,7 +20,7 @@ public class ParameterValueTruncationElement extends system.Object {
 
     @ClrConstructor("()V")
     public ParameterValueTruncationElement() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorParameterValueTruncationElement0(this);
     }
 
@@ -30,7 +30,7 @@ public class ParameterValueTruncationElement extends system.Object {
      */
     @ClrConstructor("(I)V")
     public ParameterValueTruncationElement(int defaultValue) {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorParameterValueTruncationElement1(this, defaultValue);
     }
 

@@ -25,7 +25,7 @@ public class ResourceCollection extends ConfigurationElementCollection {
      */
     @ClrConstructor("()V")
     public ResourceCollection() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorResourceCollection0(this);
     }
 

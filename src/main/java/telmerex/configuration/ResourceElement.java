@@ -20,7 +20,7 @@ public class ResourceElement extends system.Object {
 
     @ClrConstructor("()V")
     public ResourceElement() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorResourceElement0(this);
     }
 
@@ -30,7 +30,7 @@ public class ResourceElement extends system.Object {
      */
     @ClrConstructor("(LSystem/String;LSystem/String;)V")
     public ResourceElement(String baseName, String assembly) {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorResourceElement1(this, baseName, assembly);
     }
 

@@ -24,7 +24,7 @@ public class SectionCollection extends ConfigurationElementCollection {
      */
     @ClrConstructor("()V")
     public SectionCollection() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorSectionCollection0(this);
     }
 

@@ -21,7 +21,7 @@ public class SectionElement extends system.Object {
 
     @ClrConstructor("()V")
     public SectionElement() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorSectionElement0(this);
     }
 
@@ -31,7 +31,7 @@ public class SectionElement extends system.Object {
      */
     @ClrConstructor("(LSystem/String;LSystem/String;)V")
     public SectionElement(String name, String filePath) {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorSectionElement1(this, name, filePath);
     }
 

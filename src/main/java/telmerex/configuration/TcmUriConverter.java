@@ -24,7 +24,7 @@ public class TcmUriConverter extends system.Object {
      */
     @ClrConstructor("()V")
     public TcmUriConverter() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorTcmUriConverter0(this);
     }
 

@@ -23,7 +23,7 @@ public class TracingSettings extends system.Object {
      */
     @ClrConstructor("()V")
     public TracingSettings() {
-        super((INJEnv) null, (long) 0L);
+        super((INJEnv) null, 0);
         __ctorTracingSettings0(this);
     }
 

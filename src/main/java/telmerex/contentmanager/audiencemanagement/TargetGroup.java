@@ -86,8 +86,7 @@ public class TargetGroup extends RepositoryLocalObject {
      * is called again on every call.
      */
     public List<Condition> getConditionsList() {
-        system.collections.IList conditions = getConditions();
-        return new mitza.jni4net.wrapper.List<telmerex.contentmanager.audiencemanagement.Condition>(conditions);
+        return new mitza.jni4net.wrapper.List<telmerex.contentmanager.audiencemanagement.Condition>(getConditions());
     }
 
     /**

@@ -118,8 +118,7 @@ public class Batch extends SystemWideObject {
      * getOperations is called again on every call.
      */
     public List<BatchOperation> getOperationsList() {
-        system.collections.IList operations = getOperations();
-        return new mitza.jni4net.wrapper.List<telmerex.contentmanager.batching.BatchOperation>(operations);
+        return new mitza.jni4net.wrapper.List<telmerex.contentmanager.batching.BatchOperation>(getOperations());
     }
 
     /**

@@ -75,8 +75,7 @@ public class BatchOperation extends system.Object {
      * Adapts the untyped IList of subject links to a java.util.List of WeakLink.
      */
     public List<WeakLink> getSubjectLinksList() {
-        system.collections.IList subjectLinks = getSubjectLinks();
-        return new mitza.jni4net.wrapper.List<telmerex.contentmanager.batching.WeakLink>(subjectLinks);
+        return new mitza.jni4net.wrapper.List<telmerex.contentmanager.batching.WeakLink>(getSubjectLinks());
     }
 
     /**
@@ -90,8 +89,7 @@ public class BatchOperation extends system.Object {
      * system.String to match the declared type.
      */
     public Map<system.String, system.String> getParametersMap() {
-        system.collections.IDictionary parameters = getParameters();
-        return new mitza.jni4net.wrapper.Map<system.String, system.String>(parameters);
+        return new mitza.jni4net.wrapper.Map<system.String, system.String>(getParameters());
     }
 
     /**

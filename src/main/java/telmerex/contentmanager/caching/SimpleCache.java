@@ -23,7 +23,7 @@ public class SimpleCache extends system.Object implements telmerex.contentmanage
         // The proxy starts unbound, with a null environment and handle 0. The native call on the
         // next line creates the CLR object and binds it, so no member may be used before that call
         // returns.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.caching.SimpleCache.__ctorSimpleCache0(this);
     }
     
@@ -32,7 +32,7 @@ public class SimpleCache extends system.Object implements telmerex.contentmanage
     
     @net.sf.jni4net.attributes.ClrConstructor("(II)V")
     public SimpleCache(int maxObjects, int defaultMaxObjectsPerRegion) {
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.caching.SimpleCache.__ctorSimpleCache1(this, maxObjects, defaultMaxObjectsPerRegion);
     }
     
@@ -41,7 +41,7 @@ public class SimpleCache extends system.Object implements telmerex.contentmanage
     
     @net.sf.jni4net.attributes.ClrConstructor("(LTelmerex/ContentManager/Caching/Configuration/SimpleCacheSettings;)V")
     public SimpleCache(telmerex.contentmanager.caching.configuration.SimpleCacheSettings settings) {
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.caching.SimpleCache.__ctorSimpleCache2(this, settings);
     }
     

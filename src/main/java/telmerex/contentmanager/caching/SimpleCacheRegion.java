@@ -19,7 +19,7 @@ public class SimpleCacheRegion extends system.Object {
     public SimpleCacheRegion(int size, telmerex.contentmanager.caching.SimpleCache parent) {
         // The region starts unbound with handle 0. The native constructor below creates it with
         // the given size and parent cache.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.caching.SimpleCacheRegion.__ctorSimpleCacheRegion0(this, size, parent);
     }
     

@@ -19,7 +19,7 @@ public class ComponentPresentation extends system.Object {
     public ComponentPresentation(telmerex.contentmanager.contentmanagement.Component component, telmerex.contentmanager.communicationmanagement.ComponentTemplate componentTemplate) {
         // The object stays unbound (handle 0) until the native constructor below builds it from
         // the component and the template.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.communicationmanagement.ComponentPresentation.__ctorComponentPresentation0(this, component, componentTemplate);
     }
     

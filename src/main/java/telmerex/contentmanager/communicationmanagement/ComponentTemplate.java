@@ -19,7 +19,7 @@ public class ComponentTemplate extends telmerex.contentmanager.communicationmana
     public ComponentTemplate(telmerex.contentmanager.Session session, telmerex.contentmanager.TcmUri tcmUri) {
         // This overload takes the session first and the URI second. Like the others, it starts
         // unbound and relies on its native constructor to bind.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.communicationmanagement.ComponentTemplate.__ctorComponentTemplate0(this, session, tcmUri);
     }
     
@@ -32,7 +32,7 @@ public class ComponentTemplate extends telmerex.contentmanager.communicationmana
      */
     @net.sf.jni4net.attributes.ClrConstructor("(LTelmerex/ContentManager/TcmUri;LTelmerex/ContentManager/Session;)V")
     public ComponentTemplate(telmerex.contentmanager.TcmUri tcmUri, telmerex.contentmanager.Session session) {
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.communicationmanagement.ComponentTemplate.__ctorComponentTemplate1(this, tcmUri, session);
     }
     
@@ -42,7 +42,7 @@ public class ComponentTemplate extends telmerex.contentmanager.communicationmana
     @net.sf.jni4net.attributes.ClrConstructor("(LSystem/Xml/XmlElement;LTelmerex/ContentManager/Session;)V")
     public ComponentTemplate(system.xml.XmlElement element, telmerex.contentmanager.Session session) {
         // Builds the template from an XML element within the given session.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.communicationmanagement.ComponentTemplate.__ctorComponentTemplate2(this, element, session);
     }
     

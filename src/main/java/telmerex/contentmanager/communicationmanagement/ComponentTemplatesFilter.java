@@ -18,7 +18,7 @@ public class ComponentTemplatesFilter extends telmerex.contentmanager.SubjectRel
     public ComponentTemplatesFilter(telmerex.contentmanager.Session session) {
         // The filter is unbound until the native constructor binds a new CLR filter for the
         // session.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.communicationmanagement.ComponentTemplatesFilter.__ctorComponentTemplatesFilter0(this, session);
     }
     
@@ -28,7 +28,7 @@ public class ComponentTemplatesFilter extends telmerex.contentmanager.SubjectRel
     @net.sf.jni4net.attributes.ClrConstructor("(LTelmerex/ContentManager/Filter;LTelmerex/ContentManager/Session;)V")
     public ComponentTemplatesFilter(telmerex.contentmanager.Filter filter, telmerex.contentmanager.Session session) {
         // Starts from an existing Filter plus a session, and its own native constructor binds it.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.communicationmanagement.ComponentTemplatesFilter.__ctorComponentTemplatesFilter1(this, filter, session);
     }
     

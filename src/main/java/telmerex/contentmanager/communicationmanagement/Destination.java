@@ -18,7 +18,7 @@ public class Destination extends system.Object {
     public Destination(String title, telmerex.contentmanager.contentmanagement.Schema protocol, system.xml.XmlElement protocolFields) {
         // The object is unbound until the native constructor builds it from the title, protocol
         // and fields.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.communicationmanagement.Destination.__ctorDestination0(this, title, protocol, protocolFields);
     }
     

@@ -27,7 +27,7 @@ public class RepositoryLocalObjectsFilter extends telmerex.contentmanager.System
      */
     @ClrConstructor("(LTelmerex/ContentManager/Session;)V")
     public RepositoryLocalObjectsFilter(telmerex.contentmanager.Session session) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorRepositoryLocalObjectsFilter0(this, session);
     }
     
@@ -40,7 +40,7 @@ public class RepositoryLocalObjectsFilter extends telmerex.contentmanager.System
      */
     @ClrConstructor("(LTelmerex/ContentManager/Filter;LTelmerex/ContentManager/Session;)V")
     public RepositoryLocalObjectsFilter(telmerex.contentmanager.Filter baseFilter, telmerex.contentmanager.Session session) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorRepositoryLocalObjectsFilter1(this, baseFilter, session);
     }
     

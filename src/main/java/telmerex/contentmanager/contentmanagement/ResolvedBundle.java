@@ -19,7 +19,7 @@ public class ResolvedBundle extends system.Object {
      * Creates an unbound proxy with a zero handle, for subclasses only.
      */
     protected ResolvedBundle() {
-        super((INJEnv)null, (long)0);
+        super((INJEnv)null, 0);
     }
     
     @ClrMethod("()LTelmerex/ContentManager/ContentManagement/Bundle;")

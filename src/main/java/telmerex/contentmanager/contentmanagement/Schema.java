@@ -25,7 +25,7 @@ public class Schema extends VersionedItem {
      */
     @ClrConstructor("(LTelmerex/ContentManager/Session;LTelmerex/ContentManager/TcmUri;)V")
     public Schema(telmerex.contentmanager.Session session, telmerex.contentmanager.TcmUri tcmUri) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorSchema0(this, session, tcmUri);
     }
     
@@ -38,7 +38,7 @@ public class Schema extends VersionedItem {
      */
     @ClrConstructor("(LTelmerex/ContentManager/TcmUri;LTelmerex/ContentManager/Session;)V")
     public Schema(telmerex.contentmanager.TcmUri tcmUri, telmerex.contentmanager.Session session) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorSchema1(this, tcmUri, session);
     }
     
@@ -50,7 +50,7 @@ public class Schema extends VersionedItem {
      */
     @ClrConstructor("(LSystem/Xml/XmlElement;LTelmerex/ContentManager/Session;)V")
     public Schema(system.xml.XmlElement xmlData, telmerex.contentmanager.Session session) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorSchema2(this, xmlData, session);
     }
     

@@ -16,7 +16,7 @@ public class SchemaPurpose extends system.Enum {
     }
     
     protected SchemaPurpose() {
-        super((INJEnv)null, (long)0);
+        super((INJEnv)null, 0);
     }
     
     public static system.Type typeof() {

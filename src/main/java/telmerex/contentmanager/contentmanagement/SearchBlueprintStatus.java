@@ -15,7 +15,7 @@ public class SearchBlueprintStatus extends system.Enum {
     }
     
     protected SearchBlueprintStatus() {
-        super((INJEnv)null, (long)0);
+        super((INJEnv)null, 0);
     }
     
     public static system.Type typeof() {

@@ -23,7 +23,7 @@ public class SearchFolder extends VirtualFolder {
      */
     @ClrConstructor("(LTelmerex/ContentManager/Session;LTelmerex/ContentManager/TcmUri;)V")
     public SearchFolder(telmerex.contentmanager.Session session, telmerex.contentmanager.TcmUri tcmUri) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorSearchFolder0(this, session, tcmUri);
     }
     
@@ -35,7 +35,7 @@ public class SearchFolder extends VirtualFolder {
      */
     @ClrConstructor("(LTelmerex/ContentManager/TcmUri;LTelmerex/ContentManager/Session;)V")
     public SearchFolder(telmerex.contentmanager.TcmUri tcmUri, telmerex.contentmanager.Session session) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorSearchFolder1(this, tcmUri, session);
     }
     
@@ -47,7 +47,7 @@ public class SearchFolder extends VirtualFolder {
      */
     @ClrConstructor("(LSystem/Xml/XmlElement;LTelmerex/ContentManager/Session;)V")
     public SearchFolder(system.xml.XmlElement xmlElement, telmerex.contentmanager.Session session) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorSearchFolder2(this, xmlElement, session);
     }
     

@@ -26,7 +26,7 @@ public class SearchQuery extends telmerex.contentmanager.Query {
      */
     @ClrConstructor("(LTelmerex/ContentManager/Session;)V")
     public SearchQuery(telmerex.contentmanager.Session session) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorSearchQuery0(this, session);
     }
     
@@ -38,7 +38,7 @@ public class SearchQuery extends telmerex.contentmanager.Query {
      */
     @ClrConstructor("(LSystem/Xml/XmlElement;LTelmerex/ContentManager/Session;)V")
     public SearchQuery(system.xml.XmlElement xmlQuery, telmerex.contentmanager.Session session) {
-        super(null, (long)0);
+        super(null, 0);
         __ctorSearchQuery1(this, xmlQuery, session);
     }
     

@@ -24,7 +24,7 @@ public class AbstractTemplateContentHandler extends TemplateContentHandler {
      * any native method is called.
      */
     protected AbstractTemplateContentHandler() {
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
     }
 
     @ClrMethod("()Z")

@@ -31,7 +31,7 @@ public class ComponentPresentation extends ValueType {
     @ClrConstructor("(LTelmerex/ContentManager/TcmUri;)V")
     public ComponentPresentation(TcmUri componentUri) {
         // Handle starts at 0, and the native constructor below creates and binds the CLR value.
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
         __ctorComponentPresentation0(this, componentUri);
     }
 
@@ -40,7 +40,7 @@ public class ComponentPresentation extends ValueType {
 
     @ClrConstructor("(LTelmerex/ContentManager/TcmUri;LTelmerex/ContentManager/TcmUri;)V")
     public ComponentPresentation(TcmUri componentUri, TcmUri templateUri) {
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
         __ctorComponentPresentation1(this, componentUri, templateUri);
     }
 

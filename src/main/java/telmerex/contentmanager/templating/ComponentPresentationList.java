@@ -31,7 +31,7 @@ public class ComponentPresentationList extends system.Object implements ICompone
     @ClrConstructor("()V")
     public ComponentPresentationList() {
         // Handle is 0 until the native constructor creates the CLR list.
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
         __ctorComponentPresentationList0(this);
     }
 
@@ -40,7 +40,7 @@ public class ComponentPresentationList extends system.Object implements ICompone
 
     @ClrConstructor("(I)V")
     public ComponentPresentationList(int capacity) {
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
         __ctorComponentPresentationList1(this, capacity);
     }
 

@@ -25,7 +25,7 @@ public class ContentType extends system.Object {
     @ClrConstructor("(LSystem/String;)V")
     public ContentType(String value) {
         // Handle is 0 until the native constructor builds the CLR object from value.
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
         __ctorContentType0(this, value);
     }
 

@@ -32,7 +32,7 @@ public class Engine extends system.Object {
      * Creates no CLR object. The handle stays 0 until a subclass binds one.
      */
     protected Engine() {
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
     }
 
     @ClrMethod("()Z")

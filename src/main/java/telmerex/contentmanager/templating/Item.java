@@ -32,7 +32,7 @@ public class Item extends system.Object
      * calls.
      */
     protected Item() {
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
     }
 
     @ClrMethod("(LSystem/String;)LSystem/String;")

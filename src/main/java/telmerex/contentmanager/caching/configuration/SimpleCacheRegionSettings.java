@@ -18,7 +18,7 @@ public class SimpleCacheRegionSettings extends system.Object {
     public SimpleCacheRegionSettings() {
         // The object is unbound until the native constructor on the next line creates it. Before
         // that, getName and getMaxObjects have no instance to act on.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.caching.configuration.SimpleCacheRegionSettings.__ctorSimpleCacheRegionSettings0(this);
     }
     

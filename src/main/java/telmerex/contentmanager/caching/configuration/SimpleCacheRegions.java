@@ -18,7 +18,7 @@ public class SimpleCacheRegions extends system.configuration.ConfigurationElemen
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public SimpleCacheRegions() {
         // The collection is unbound until the native constructor below creates it.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.caching.configuration.SimpleCacheRegions.__ctorSimpleCacheRegions0(this);
     }
     

@@ -18,7 +18,7 @@ public class SimpleCacheSettings extends system.Object {
     @net.sf.jni4net.attributes.ClrConstructor("()V")
     public SimpleCacheSettings() {
         // The object is unbound until the native constructor on the next line creates it.
-        super(((INJEnv)(null)), ((long)(0)));
+        super(((INJEnv)(null)), 0);
         telmerex.contentmanager.caching.configuration.SimpleCacheSettings.__ctorSimpleCacheSettings0(this);
     }
     

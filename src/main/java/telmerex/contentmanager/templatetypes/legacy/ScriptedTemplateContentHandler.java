@@ -30,7 +30,7 @@ public class ScriptedTemplateContentHandler extends TemplateContentHandler {
     public ScriptedTemplateContentHandler(TcmUri scriptUri) {
         // super() has to come first, and it leaves the handle at 0. The native call below then
         // creates the CLR object and binds it to this.
-        super((INJEnv) null, (long) 0);
+        super((INJEnv) null, 0);
         __ctorScriptedTemplateContentHandler0(this, scriptUri);
     }
 
