@@ -15,12 +15,12 @@ public class InvalidUriException extends KernelException
 {
 
     /**
-     * Wraps an existing CLR object: p is its handle within env e. Used when a CLR instance is
+     * Wraps an existing CLR object by its handle within env. Used when a CLR instance is
      * handed back to Java rather than created here.
      */
-    protected InvalidUriException(INJEnv e, long p)
+    protected InvalidUriException(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     /**

@@ -14,9 +14,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class InvalidXmlException extends KernelException
 {
 
-    protected InvalidXmlException(INJEnv e, long p)
+    protected InvalidXmlException(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;)V")

@@ -13,9 +13,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class InvalidXsltException extends KernelException
 {
 
-    protected InvalidXsltException(INJEnv e, long p)
+    protected InvalidXsltException(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;)V")

@@ -14,9 +14,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class ItemDoesNotExistException extends KernelException
 {
 
-    protected ItemDoesNotExistException(INJEnv e, long p)
+    protected ItemDoesNotExistException(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")

@@ -13,9 +13,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class ItemHasLocalCopiesException extends ItemIsInUseException
 {
 
-    protected ItemHasLocalCopiesException(INJEnv e, long p)
+    protected ItemHasLocalCopiesException(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")

@@ -17,9 +17,9 @@ public class ItemIsInUseException extends KernelException
     /**
      * Also reached from ItemHasLocalCopiesException, whose constructors pass through it.
      */
-    protected ItemIsInUseException(INJEnv e, long p)
+    protected ItemIsInUseException(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")

@@ -10,9 +10,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class ItemType extends system.Enum
 {
 
-    protected ItemType(INJEnv e, long p)
+    protected ItemType(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     /**

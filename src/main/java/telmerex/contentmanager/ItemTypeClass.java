@@ -10,9 +10,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class ItemTypeClass extends system.Enum
 {
 
-    protected ItemTypeClass(INJEnv e, long p)
+    protected ItemTypeClass(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     /**

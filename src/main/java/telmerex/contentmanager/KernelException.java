@@ -16,9 +16,9 @@ import telmerex.localization.LocalizableException;
 public class KernelException extends LocalizableException
 {
 
-    protected KernelException(INJEnv e, long p)
+    protected KernelException(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;)V")

@@ -10,9 +10,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class ListBaseColumns extends system.Enum
 {
 
-    protected ListBaseColumns(INJEnv e, long p)
+    protected ListBaseColumns(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     /**

@@ -10,9 +10,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class LoadFlags extends system.Enum
 {
 
-    protected LoadFlags(INJEnv e, long p)
+    protected LoadFlags(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     /**

@@ -10,9 +10,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class LoadState extends system.Enum
 {
 
-    protected LoadState(INJEnv e, long p)
+    protected LoadState(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     /**

@@ -10,9 +10,9 @@ import net.sf.jni4net.inj.INJEnv;
 public class LogCategory extends system.Enum
 {
 
-    protected LogCategory(INJEnv e, long p)
+    protected LogCategory(INJEnv env, long handle)
     {
-        super(e, p);
+        super(env, handle);
     }
 
     /**

@@ -12,8 +12,8 @@ import system.Type;
 @ClrType
 public class DeployerAction extends system.Enum {
 
-	protected DeployerAction(INJEnv e, long p) {
-		super(e, p);
+	protected DeployerAction(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	private static Type staticType;

@@ -23,8 +23,8 @@ public class ProcessedItem extends system.Object {
 	 * Wraps an existing CLR object, given by environment e and handle p. This is the path used
 	 * when a CLR call returns a ProcessedItem.
 	 */
-	protected ProcessedItem(INJEnv e, long p) {
-		super(e, p);
+	protected ProcessedItem(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	@ClrConstructor("(LTelmerex/ContentManager/Publishing/Resolving/ResolvedItem;)V")

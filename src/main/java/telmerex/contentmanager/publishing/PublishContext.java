@@ -22,8 +22,8 @@ public class PublishContext extends system.Object {
 	/**
 	 * Wraps an existing CLR context given by environment e and handle p.
 	 */
-	protected PublishContext(INJEnv e, long p) {
-		super(e, p);
+	protected PublishContext(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	/**

@@ -21,8 +21,8 @@ public class PublishEngine extends system.Object {
 	/**
 	 * Wraps an existing CLR object given by environment e and handle p.
 	 */
-	protected PublishEngine(INJEnv e, long p) {
-		super(e, p);
+	protected PublishEngine(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	/**

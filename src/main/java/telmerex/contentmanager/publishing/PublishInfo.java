@@ -25,8 +25,8 @@ public class PublishInfo extends system.Object {
 	 * Wraps an existing CLR object, as returned by PublishEngine.GetPublishInfo, given by
 	 * environment e and handle p.
 	 */
-	protected PublishInfo(INJEnv e, long p) {
-		super(e, p);
+	protected PublishInfo(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	/**

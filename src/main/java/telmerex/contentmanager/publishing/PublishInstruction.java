@@ -16,8 +16,8 @@ public class PublishInstruction extends PublishInstructionBase {
 	/**
 	 * Wraps an existing CLR instruction given by environment e and handle p.
 	 */
-	protected PublishInstruction(INJEnv e, long p) {
-		super(e, p);
+	protected PublishInstruction(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	/**

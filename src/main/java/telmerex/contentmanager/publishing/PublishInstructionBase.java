@@ -16,8 +16,8 @@ public class PublishInstructionBase extends system.Object {
 	/**
 	 * Wraps an existing CLR object given by environment e and handle p.
 	 */
-	protected PublishInstructionBase(INJEnv e, long p) {
-		super(e, p);
+	protected PublishInstructionBase(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	/**

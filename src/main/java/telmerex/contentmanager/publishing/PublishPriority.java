@@ -12,8 +12,8 @@ public class PublishPriority extends system.Enum {
 	/**
 	 * Wraps a CLR enum value handed back by calls such as PublishTransaction.getPriority().
 	 */
-	protected PublishPriority(INJEnv e, long p) {
-		super(e, p);
+	protected PublishPriority(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	private static Type staticType;

@@ -27,8 +27,8 @@ public class PublishTransaction extends telmerex.contentmanager.SystemWideObject
 	 * Wraps an existing CLR transaction, as returned by the PublishEngine calls, given by
 	 * environment e and handle p.
 	 */
-	protected PublishTransaction(INJEnv e, long p) {
-		super(e, p);
+	protected PublishTransaction(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	/**

@@ -13,8 +13,8 @@ public class PublishTransactionState extends system.Enum {
 	 * Wraps a CLR enum value, as returned by PublishTransaction.getState(), given by environment e
 	 * and handle p.
 	 */
-	protected PublishTransactionState(INJEnv e, long p) {
-		super(e, p);
+	protected PublishTransactionState(INJEnv env, long handle) {
+		super(env, handle);
 	}
 
 	private static Type staticType;

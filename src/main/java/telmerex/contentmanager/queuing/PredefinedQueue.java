@@ -10,7 +10,7 @@ import system.Type;
  */
 @ClrType
 public class PredefinedQueue extends system.Enum {
-    protected PredefinedQueue(INJEnv __env, long addr) { super(__env, addr); }
+    protected PredefinedQueue(INJEnv __env, long handle) { super(__env, handle); }
     /**
      * Binds no CLR object, so native calls have no target.
      */

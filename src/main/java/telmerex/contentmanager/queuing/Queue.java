@@ -12,7 +12,7 @@ import system.Type;
  */
 @ClrType
 public class Queue extends system.Object {
-    protected Queue(INJEnv __env, long addr) { super(__env, addr); }
+    protected Queue(INJEnv __env, long handle) { super(__env, handle); }
     /**
      * Leaves the proxy without a CLR object.
      */

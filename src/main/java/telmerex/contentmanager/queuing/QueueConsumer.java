@@ -13,7 +13,7 @@ import system.Type;
  */
 @ClrType
 public class QueueConsumer extends system.Object  implements IDisposable {
-    protected QueueConsumer(INJEnv __env, long addr) { super(__env, addr); }
+    protected QueueConsumer(INJEnv __env, long handle) { super(__env, handle); }
     protected QueueConsumer() { super((INJEnv)null, 0L); }
 
 

@@ -12,7 +12,7 @@ import system.collections.IEnumerable;
  */
 @ClrType
 public class QueueConsumerInfo extends system.Object {
-    protected QueueConsumerInfo(INJEnv __env, long addr) { super(__env, addr); }
+    protected QueueConsumerInfo(INJEnv __env, long handle) { super(__env, handle); }
     protected QueueConsumerInfo() { super((INJEnv)null, 0L); }
 
 

@@ -11,7 +11,7 @@ import system.Type;
  */
 @ClrType
 public class QueueFilter extends system.Object {
-    protected QueueFilter(INJEnv __env, long addr) { super(__env, addr); }
+    protected QueueFilter(INJEnv __env, long handle) { super(__env, handle); }
     /**
      * Binds no CLR object.
      */

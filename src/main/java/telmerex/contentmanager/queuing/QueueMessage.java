@@ -18,7 +18,7 @@ import telmerex.contentmanager.TcmUri;
  */
 @ClrType
 public class QueueMessage extends system.Object {
-    protected QueueMessage(INJEnv __env, long addr) { super(__env, addr); }
+    protected QueueMessage(INJEnv __env, long handle) { super(__env, handle); }
 
     /**
      * Creates a new CLR message; read-only fields such as id come from the CLR side.

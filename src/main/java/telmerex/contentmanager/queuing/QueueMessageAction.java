@@ -11,7 +11,7 @@ import system.Type;
  */
 @ClrType
 public class QueueMessageAction extends system.Enum {
-    protected QueueMessageAction(INJEnv __env, long addr) { super(__env, addr); }
+    protected QueueMessageAction(INJEnv __env, long handle) { super(__env, handle); }
     protected QueueMessageAction() { super((INJEnv)null, 0L); }
 
     private static Type staticType;

@@ -11,7 +11,7 @@ import system.Type;
  */
 @ClrType
 public class QueueMessagePriority extends system.Enum {
-    protected QueueMessagePriority(INJEnv __env, long addr) { super(__env, addr); }
+    protected QueueMessagePriority(INJEnv __env, long handle) { super(__env, handle); }
     protected QueueMessagePriority() { super((INJEnv)null, 0L); }
 
     private static Type staticType;

@@ -16,7 +16,7 @@ import system.xml.XmlElement;
  */
 @ClrType
 public class QueuingEngine extends system.Object {
-    protected QueuingEngine(INJEnv __env, long addr) { super(__env, addr); }
+    protected QueuingEngine(INJEnv __env, long handle) { super(__env, handle); }
 
     /**
      * Creates the CLR engine and binds it to this proxy.

@@ -16,10 +16,10 @@ public class MultiLineTextFieldDefinition
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected MultiLineTextFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected MultiLineTextFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps a CLR object that already exists. The bridge passes in its environment and handle,
         // and no new CLR instance is created.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     /**

@@ -14,9 +14,9 @@ public class MultimediaLinkField
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected MultimediaLinkField(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected MultimediaLinkField(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Used when the bridge hands over an existing CLR multimedia link field.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     private static system.Type staticType;

@@ -19,9 +19,9 @@ public class MultimediaLinkFieldDefinition
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected MultimediaLinkFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected MultimediaLinkFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps an existing CLR definition handed over by the bridge.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     private static system.Type staticType;

@@ -15,9 +15,9 @@ public class NumberField
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected NumberField(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected NumberField(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps an existing CLR number field handed over by the bridge.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     private static system.Type staticType;

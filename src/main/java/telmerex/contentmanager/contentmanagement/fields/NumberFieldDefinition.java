@@ -16,13 +16,13 @@ public class NumberFieldDefinition
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected NumberFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected NumberFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps an existing CLR definition, and no new instance is created. The min, max, default
         // and digit properties of this class cross the bridge as Nullable`1 values typed only as
         // system.ValueType. For example, a minimum of 10 with isMinValueExclusive true rejects 10
         // itself. TotalDigits 5 with FractionDigits 2 accepts 123.45 but rejects 123.456 (three
         // fraction digits) and 1234.56 (six digits in all).
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     /**

@@ -20,9 +20,9 @@ public class SchemaFields
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected SchemaFields(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected SchemaFields(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps an existing CLR SchemaFields handed over by the bridge.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     /**

@@ -14,10 +14,10 @@ public class SingleLineTextField
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected SingleLineTextField(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected SingleLineTextField(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps an existing CLR single-line text field. The value accessors are inherited from
         // TextField.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     private static system.Type staticType;

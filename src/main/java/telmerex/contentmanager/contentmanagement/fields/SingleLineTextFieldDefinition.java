@@ -16,11 +16,11 @@ public class SingleLineTextFieldDefinition
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected SingleLineTextFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected SingleLineTextFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps an existing CLR definition from the bridge. MinLength and MaxLength cross as
         // Nullable`1 values boxed in system.ValueType and count characters. With MinLength 2 and
         // MaxLength 5, "abc" fits, but "a" and "abcdef" do not.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     /**

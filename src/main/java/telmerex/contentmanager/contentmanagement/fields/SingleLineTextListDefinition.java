@@ -15,9 +15,9 @@ public class SingleLineTextListDefinition
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected SingleLineTextListDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected SingleLineTextListDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps an existing CLR list definition supplied by the bridge.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     private static system.Type staticType;

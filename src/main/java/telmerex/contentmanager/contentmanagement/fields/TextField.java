@@ -15,10 +15,10 @@ public class TextField
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected TextField(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected TextField(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // This is the base of SingleLineTextField and XhtmlField. It wraps an existing CLR text
         // field.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     private static system.Type staticType;

@@ -14,10 +14,10 @@ public class XhtmlField
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected XhtmlField(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected XhtmlField(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps an existing CLR XHTML field. The value accessors come from TextField, so the XHTML
         // is read and written as a string.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     private static system.Type staticType;

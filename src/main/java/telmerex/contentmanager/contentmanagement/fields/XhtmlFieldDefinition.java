@@ -18,11 +18,11 @@ public class XhtmlFieldDefinition
 {
 //<editor-fold defaultstate="collapsed" desc="jni4net">
 
-    protected XhtmlFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __this) {
+    protected XhtmlFieldDefinition(final net.sf.jni4net.inj.INJEnv __e, final long __handle) {
         // Wraps an existing CLR definition. It has the same height and default accessors as
         // MultiLineTextFieldDefinition. It also carries FilterXslt as an XmlElement rather than a
         // string.
-        super (__e,__this);
+        super (__e,__handle);
     }
 
     /**

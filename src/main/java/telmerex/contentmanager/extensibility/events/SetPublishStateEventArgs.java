@@ -21,8 +21,8 @@ import telmerex.contentmanager.security.User;
 public class SetPublishStateEventArgs extends PublishingEventArgs {
 	
 	// mandatory by JNI4NET
-	protected SetPublishStateEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected SetPublishStateEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	// people will need to call this

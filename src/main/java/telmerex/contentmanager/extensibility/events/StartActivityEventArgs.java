@@ -12,8 +12,8 @@ import system.Type;
 public class StartActivityEventArgs extends ActivityEventArgs {
 	
 	// mandatory by JNI4NET
-	protected StartActivityEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected StartActivityEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	// people will need to call this

@@ -14,8 +14,8 @@ import telmerex.contentmanager.workflow.StartWorkflowInstruction;
 public class StartWorkflowEventArgs extends SaveEventArgs {
 	
 	// mandatory by JNI4NET
-	protected StartWorkflowEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected StartWorkflowEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	// people will need to call this

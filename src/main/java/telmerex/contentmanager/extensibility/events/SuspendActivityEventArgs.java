@@ -13,8 +13,8 @@ import system.ValueType;
 public class SuspendActivityEventArgs extends ActivityEventArgs {
 	
 	// mandatory by JNI4NET
-	protected SuspendActivityEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected SuspendActivityEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	@ClrConstructor("()V")

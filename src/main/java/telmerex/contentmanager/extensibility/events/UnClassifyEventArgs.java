@@ -15,8 +15,8 @@ import telmerex.contentmanager.contentmanagement.Keyword;
 public class UnClassifyEventArgs extends ClassificationEventArgs {
 	
 	// mandatory by JNI4NET
-	protected UnClassifyEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected UnClassifyEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	// people will need to call this

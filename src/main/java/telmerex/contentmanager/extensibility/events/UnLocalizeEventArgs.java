@@ -12,8 +12,8 @@ import system.Type;
 public class UnLocalizeEventArgs extends BlueprintingEventArgs {
 	
 	// mandatory by JNI4NET
-	protected UnLocalizeEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected UnLocalizeEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	// people will need to call this

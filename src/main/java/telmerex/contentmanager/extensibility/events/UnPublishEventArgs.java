@@ -16,8 +16,8 @@ import telmerex.contentmanager.publishing.UnPublishInstruction;
 public class UnPublishEventArgs extends PublishOrUnPublishEventArgs {
 	
 	// mandatory by JNI4NET
-	protected UnPublishEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected UnPublishEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	// people will need to call this

@@ -12,8 +12,8 @@ import system.Type;
 public class UndoCheckOutEventArgs extends UnlockEventArgs {
 	
 	// mandatory by JNI4NET
-	protected UndoCheckOutEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected UndoCheckOutEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	// people will need to call this

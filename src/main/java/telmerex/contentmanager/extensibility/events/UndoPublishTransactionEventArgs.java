@@ -14,8 +14,8 @@ import telmerex.contentmanager.queuing.QueueMessagePriority;
 public class UndoPublishTransactionEventArgs extends PublishingEventArgs {
 	
 	// mandatory by JNI4NET
-	protected UndoPublishTransactionEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected UndoPublishTransactionEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	// people will need to call this

@@ -9,8 +9,8 @@ import system.Type;
 public class UnlockEventArgs extends VersioningEventArgs {
 	
 	// mandatory by JNI4NET
-	protected UnlockEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected UnlockEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	/**

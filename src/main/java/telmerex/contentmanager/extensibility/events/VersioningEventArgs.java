@@ -11,8 +11,8 @@ import telmerex.contentmanager.extensibility.TcmEventArgs;
 public class VersioningEventArgs extends TcmEventArgs {
 	
 	// mandatory by JNI4NET
-	protected VersioningEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected VersioningEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	/**

@@ -11,8 +11,8 @@ import telmerex.contentmanager.extensibility.TcmEventArgs;
 public class WorkflowEventArgs extends TcmEventArgs {
 	
 	// mandatory by JNI4NET
-	protected WorkflowEventArgs(INJEnv jniEnv, long proxyId) {
-		super(jniEnv, proxyId);
+	protected WorkflowEventArgs(INJEnv jniEnv, long handle) {
+		super(jniEnv, handle);
 	}
 	
 	/**

@@ -15,7 +15,7 @@ import telmerex.contentmanager.IdentifiableObject;
  */
 @ClrType
 public class ResolveMapping extends system.Object {
-    protected ResolveMapping(INJEnv __env, long addr) { super(__env, addr); }
+    protected ResolveMapping(INJEnv __env, long handle) { super(__env, handle); }
 
     /**
      * Super gets a null env and a zero address first. The native call then creates the CLR object

@@ -15,7 +15,7 @@ import system.configuration.ConfigurationElementCollection;
  */
 @ClrType
 public class ResolveMappings extends ConfigurationElementCollection {
-    protected ResolveMappings(INJEnv __env, long addr) { super(__env, addr); }
+    protected ResolveMappings(INJEnv __env, long handle) { super(__env, handle); }
 
     /**
      * Creates an empty CLR collection and binds it to this proxy.

@@ -13,7 +13,7 @@ import system.Type;
  */
 @ClrType
 public class Resolver extends system.Object {
-    protected Resolver(INJEnv __env, long addr) { super(__env, addr); }
+    protected Resolver(INJEnv __env, long handle) { super(__env, handle); }
 
     /**
      * The no-arg form leaves type and assembly to the setters.

@@ -14,7 +14,7 @@ import system.configuration.ConfigurationElementCollection;
  */
 @ClrType
 public class Resolvers extends ConfigurationElementCollection {
-    protected Resolvers(INJEnv __env, long addr) { super(__env, addr); }
+    protected Resolvers(INJEnv __env, long handle) { super(__env, handle); }
 
     /**
      * Creates an empty CLR collection bound to this proxy.

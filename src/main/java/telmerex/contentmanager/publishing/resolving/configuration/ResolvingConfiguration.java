@@ -15,7 +15,7 @@ import telmerex.configuration.CentralizedConfigurationSection;
  */
 @ClrType
 public class ResolvingConfiguration extends CentralizedConfigurationSection {
-    protected ResolvingConfiguration(INJEnv __env, long addr) { super(__env, addr); }
+    protected ResolvingConfiguration(INJEnv __env, long handle) { super(__env, handle); }
 
     @ClrConstructor("()V")
     public ResolvingConfiguration() { super((INJEnv)null, 0L); __ctorResolvingConfiguration0(this); }
