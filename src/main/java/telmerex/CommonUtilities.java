@@ -15,9 +15,9 @@ public class CommonUtilities
 {
     static private Type staticType;
 
-    static private void InitJNI(INJEnv env, Type staticType1) 
+    static private void InitJNI(INJEnv env, Type type) 
     {
-        staticType = staticType1;
+        staticType = type;
     }
 
     protected CommonUtilities(INJEnv __env, long handle) 

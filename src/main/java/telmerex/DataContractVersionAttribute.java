@@ -14,9 +14,9 @@ public class DataContractVersionAttribute
 {
     static private Type staticType;
 
-    static private void InitJNI(INJEnv env, Type staticType1) 
+    static private void InitJNI(INJEnv env, Type type) 
     {
-        staticType = staticType1;
+        staticType = type;
     }
 
     protected DataContractVersionAttribute(INJEnv __env, long handle) 

@@ -15,9 +15,9 @@ public class ExceptionErrorCode
 {
     static private Type staticType;
 
-    static private void InitJNI(INJEnv env, Type staticType1) 
+    static private void InitJNI(INJEnv env, Type type) 
     {
-        staticType = staticType1;
+        staticType = type;
     }
 
     protected ExceptionErrorCode(INJEnv __env, long handle) 

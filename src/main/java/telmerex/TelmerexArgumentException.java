@@ -21,9 +21,9 @@ public class TelmerexArgumentException
 {
     static private Type staticType;
 
-    static private void InitJNI(INJEnv env, Type staticType1) 
+    static private void InitJNI(INJEnv env, Type type) 
     {
-        staticType = staticType1;
+        staticType = type;
     }
 
     protected TelmerexArgumentException(INJEnv __env, long handle) 

@@ -18,9 +18,9 @@ public class TelmerexArgumentNullException
 {
     static private Type staticType;
 
-    static private void InitJNI(INJEnv env, Type staticType1) 
+    static private void InitJNI(INJEnv env, Type type) 
     {
-        staticType = staticType1;
+        staticType = type;
     }
 
     protected TelmerexArgumentNullException(INJEnv __env, long handle) 

@@ -20,9 +20,9 @@ public class TelmerexArgumentOutOfRangeException
 {
     static private Type staticType;
 
-    static private void InitJNI(INJEnv env, Type staticType1) 
+    static private void InitJNI(INJEnv env, Type type) 
     {
-        staticType = staticType1;
+        staticType = type;
     }
 
     protected TelmerexArgumentOutOfRangeException(INJEnv __env, long handle) 

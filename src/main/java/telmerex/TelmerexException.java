@@ -16,9 +16,9 @@ public class TelmerexException
 {
     static private Type staticType;
 
-    static private void InitJNI(INJEnv env, Type staticType1) 
+    static private void InitJNI(INJEnv env, Type type) 
     {
-        staticType = staticType1;
+        staticType = type;
     }
 
     protected TelmerexException(INJEnv __env, long handle) 

@@ -17,9 +17,9 @@ public class TelmerexNotSupportedException
 {
     static private Type staticType;
 
-    static private void InitJNI(INJEnv env, Type staticType1) 
+    static private void InitJNI(INJEnv env, Type type) 
     {
-        staticType = staticType1;
+        staticType = type;
     }
 
     protected TelmerexNotSupportedException(INJEnv __env, long handle) 

@@ -24,9 +24,9 @@ public class XmlNode
      */
     static private Type staticType;
 
-    static private void InitJNI(INJEnv env, Type staticType1) 
+    static private void InitJNI(INJEnv env, Type type) 
     {
-        staticType = staticType1;
+        staticType = type;
     }
 
     /**

@@ -78,8 +78,8 @@ public class PublicationType  extends system.Object {
     /**
      * Receives the CLR type when the bridge registers this class; __env is not used.
      */
-    private static void InitJNI(INJEnv __env, system.Type typeFor_PublicationType)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_PublicationType;
+        staticType = type;
     }
 }

@@ -26,8 +26,8 @@ public class PublicationTypeRegistrationException  extends TypeRegistrationExcep
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_PublicationTypeRegistrationException)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_PublicationTypeRegistrationException;
+        staticType = type;
     }
 }

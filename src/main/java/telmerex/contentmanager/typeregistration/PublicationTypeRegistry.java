@@ -118,8 +118,8 @@ public class PublicationTypeRegistry  extends system.Object {
     /**
      * Receives the CLR type when the bridge registers this class; __env is not used.
      */
-    private static void InitJNI(INJEnv __env, system.Type typeFor_PublicationTypeRegistry)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_PublicationTypeRegistry;
+        staticType = type;
     }
 }

@@ -29,8 +29,8 @@ public class TypeRegistrationErrorCode  extends system.Enum {
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_TypeRegistrationErrorCode)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_TypeRegistrationErrorCode;
+        staticType = type;
     }
 }

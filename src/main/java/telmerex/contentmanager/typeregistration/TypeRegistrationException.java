@@ -32,8 +32,8 @@ public class TypeRegistrationException  extends LocalizableException {
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_TypeRegistrationException)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_TypeRegistrationException;
+        staticType = type;
     }
 }

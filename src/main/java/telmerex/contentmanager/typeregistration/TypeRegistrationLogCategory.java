@@ -29,8 +29,8 @@ public class TypeRegistrationLogCategory  extends system.Enum {
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_TypeRegistrationLogCategory)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_TypeRegistrationLogCategory;
+        staticType = type;
     }
 }

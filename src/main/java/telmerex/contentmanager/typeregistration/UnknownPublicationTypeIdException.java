@@ -38,8 +38,8 @@ public class UnknownPublicationTypeIdException  extends PublicationTypeRegistrat
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_UnknownPublicationTypeIdException)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_UnknownPublicationTypeIdException;
+        staticType = type;
     }
 }

@@ -38,8 +38,8 @@ public class UnknownPublicationTypeNameException  extends PublicationTypeRegistr
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_UnknownPublicationTypeNameException)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_UnknownPublicationTypeNameException;
+        staticType = type;
     }
 }

@@ -52,8 +52,8 @@ public class WorkflowScriptType  extends system.Object {
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_WorkflowScriptType)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_WorkflowScriptType;
+        staticType = type;
     }
 }

@@ -41,8 +41,8 @@ public class WorkflowScriptTypeRegistrationException  extends TypeRegistrationEx
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_WorkflowScriptTypeRegistrationException)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_WorkflowScriptTypeRegistrationException;
+        staticType = type;
     }
 }

@@ -63,8 +63,8 @@ public class WorkflowScriptTypeRegistry  extends system.Object {
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_WorkflowScriptTypeRegistry)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_WorkflowScriptTypeRegistry;
+        staticType = type;
     }
 }

@@ -41,8 +41,8 @@ public class WorkflowTypeRegistrationException  extends TypeRegistrationExceptio
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_WorkflowTypeRegistrationException)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_WorkflowTypeRegistrationException;
+        staticType = type;
     }
 }

@@ -35,7 +35,7 @@ public class ActivateTrackingTemplate extends system.Object implements telmerex.
         return ActivateTrackingTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        ActivateTrackingTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        ActivateTrackingTemplate.staticType = type;
     }
 }

@@ -34,7 +34,7 @@ public class CleanupTemplate extends system.Object implements telmerex.contentma
         return CleanupTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        CleanupTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        CleanupTemplate.staticType = type;
     }
 }

@@ -33,7 +33,7 @@ public class ComponentQueryTemplate extends system.Object implements telmerex.co
         return ComponentQueryTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        ComponentQueryTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        ComponentQueryTemplate.staticType = type;
     }
 }

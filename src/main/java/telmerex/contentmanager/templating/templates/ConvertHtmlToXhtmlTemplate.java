@@ -35,7 +35,7 @@ public class ConvertHtmlToXhtmlTemplate extends system.Object implements telmere
         return ConvertHtmlToXhtmlTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        ConvertHtmlToXhtmlTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        ConvertHtmlToXhtmlTemplate.staticType = type;
     }
 }

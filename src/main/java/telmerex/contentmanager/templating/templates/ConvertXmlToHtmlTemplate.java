@@ -35,7 +35,7 @@ public class ConvertXmlToHtmlTemplate extends system.Object implements telmerex.
         return ConvertXmlToHtmlTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        ConvertXmlToHtmlTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        ConvertXmlToHtmlTemplate.staticType = type;
     }
 }

@@ -32,7 +32,7 @@ public class ExtractBinariesFromHtmlTemplate extends system.Object implements te
         return ExtractBinariesFromHtmlTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        ExtractBinariesFromHtmlTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        ExtractBinariesFromHtmlTemplate.staticType = type;
     }
 }

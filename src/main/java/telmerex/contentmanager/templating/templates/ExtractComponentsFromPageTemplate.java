@@ -32,7 +32,7 @@ public class ExtractComponentsFromPageTemplate extends system.Object implements 
         return ExtractComponentsFromPageTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        ExtractComponentsFromPageTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        ExtractComponentsFromPageTemplate.staticType = type;
     }
 }

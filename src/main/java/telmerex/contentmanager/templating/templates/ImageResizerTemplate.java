@@ -34,7 +34,7 @@ public class ImageResizerTemplate extends system.Object implements telmerex.cont
         return ImageResizerTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        ImageResizerTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        ImageResizerTemplate.staticType = type;
     }
 }

@@ -34,7 +34,7 @@ public class LinkResolverTemplate extends system.Object implements telmerex.cont
         return LinkResolverTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        LinkResolverTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        LinkResolverTemplate.staticType = type;
     }
 }

@@ -35,7 +35,7 @@ public class PublishBinariesInPackageTemplate extends system.Object implements t
     /**
      * Only writer of staticType.
      */
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        PublishBinariesInPackageTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        PublishBinariesInPackageTemplate.staticType = type;
     }
 }

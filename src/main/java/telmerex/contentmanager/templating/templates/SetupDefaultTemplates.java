@@ -33,7 +33,7 @@ public class SetupDefaultTemplates extends system.Object {
         return SetupDefaultTemplates.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        SetupDefaultTemplates.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        SetupDefaultTemplates.staticType = type;
     }
 }

@@ -38,7 +38,7 @@ public class SiteEdit13Template extends system.Object implements telmerex.conten
         return SiteEdit13Template.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        SiteEdit13Template.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        SiteEdit13Template.staticType = type;
     }
 }

@@ -35,7 +35,7 @@ public class TargetGroupPersonalizationTemplate extends system.Object implements
         return TargetGroupPersonalizationTemplate.staticType;
     }
     
-    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type staticType0) {
-        TargetGroupPersonalizationTemplate.staticType = staticType0;
+    private static void InitJNI(net.sf.jni4net.inj.INJEnv env, system.Type type) {
+        TargetGroupPersonalizationTemplate.staticType = type;
     }
 }

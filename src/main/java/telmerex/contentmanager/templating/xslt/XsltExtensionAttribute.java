@@ -52,8 +52,8 @@ public class XsltExtensionAttribute  extends system.Object {
     /**
      * Receives the CLR type when the bridge registers this class; __env is not used.
      */
-    private static void InitJNI(INJEnv __env, system.Type typeFor_XsltExtensionAttribute)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_XsltExtensionAttribute;
+        staticType = type;
     }
 }

@@ -69,8 +69,8 @@ public class XsltMediator  extends system.Object implements telmerex.contentmana
     /**
      * Receives the CLR type when the bridge registers this class; __env is not used.
      */
-    private static void InitJNI(INJEnv __env, system.Type typeFor_XsltMediator)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_XsltMediator;
+        staticType = type;
     }
 }

@@ -34,8 +34,8 @@ public class XsltTemplateContentHandler  extends telmerex.contentmanager.templat
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_XsltTemplateContentHandler)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_XsltTemplateContentHandler;
+        staticType = type;
     }
 }

@@ -57,8 +57,8 @@ public class XsltTemplateHelper  extends system.Object {
         return staticType;
     }
     
-    private static void InitJNI(INJEnv __env, system.Type typeFor_XsltTemplateHelper)
+    private static void InitJNI(INJEnv __env, system.Type type)
     {
-        staticType = typeFor_XsltTemplateHelper;
+        staticType = type;
     }
 }
