@@ -39,21 +39,21 @@ public class Package extends system.Object implements ISource, IDisposable {
      * this proxy.
      */
     @ClrConstructor("(LTelmerex/ContentManager/Templating/Engine;)V")
-    public Package(Engine p0) {
+    public Package(Engine engine) {
         super((INJEnv)null, 0);
-        __ctorPackage0(this, p0);
+        __ctorPackage0(this, engine);
     }
 
     @ClrMethod("(Ltridion/contentmanager/templating/Engine;)V")
-    private native static void __ctorPackage0(IClrProxy thisProxy, Engine p0);
+    private native static void __ctorPackage0(IClrProxy thisProxy, Engine engine);
 
     @Override
     @ClrMethod("(LSystem/String;)LSystem/String;")
-    public native String GetValue(String p0);
+    public native String GetValue(String valuePath);
 
     @Override
     @ClrMethod("(LSystem/String;)[[LSystem/Collections/Generic/IList`1;")
-    public native system.collections.IList GetSources(String p0);
+    public native system.collections.IList GetSources(String sourcePath);
 
     @Override
     @ClrMethod("()LTelmerex/ContentManager/Templating/ContentType;")
@@ -63,20 +63,20 @@ public class Package extends system.Object implements ISource, IDisposable {
     public native void Dispose();
 
     @ClrMethod("(LSystem/String;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item GetByName(String p0);
+    public native Item GetByName(String name);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ContentType;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item GetByType(ContentType p0);
+    public native Item GetByType(ContentType contentType);
 
     /**
      * Each call makes a fresh CLR call and wraps the returned IList in a new java.util.List.
      */
-    public java.util.List<telmerex.contentmanager.templating.Item> GetAllByTypeList(ContentType p0) {
-        return new mitza.jni4net.wrapper.List<Item>(GetAllByType(p0));
+    public java.util.List<telmerex.contentmanager.templating.Item> GetAllByTypeList(ContentType contentType) {
+        return new mitza.jni4net.wrapper.List<Item>(GetAllByType(contentType));
     }
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ContentType;)[[LSystem/Collections/Generic/IList`1;")
-    public native system.collections.IList GetAllByType(ContentType p0);
+    public native system.collections.IList GetAllByType(ContentType contentType);
 
     /**
      * Wraps the result the same way as GetAllByTypeList, with each entry typed as a pair of CLR
@@ -90,50 +90,50 @@ public class Package extends system.Object implements ISource, IDisposable {
     public native system.collections.IList GetEntries();
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/Item;)LSystem/String;")
-    public native String Remove(Item p0);
+    public native String Remove(Item item);
 
     /**
      * For each overloaded native method, the ClrMethod descriptor picks the CLR overload it binds
      * to.
      */
     @ClrMethod("(LTelmerex/ContentManager/Templating/Item;)V")
-    public native void PushItem(Item p0);
+    public native void PushItem(Item item);
 
     @ClrMethod("(LSystem/String;LTelmerex/ContentManager/Templating/Item;)V")
-    public native void PushItem(String p0, Item p1);
+    public native void PushItem(String name, Item item);
 
     @ClrMethod("(LSystem/String;)LSystem/String;")
-    public native String EvaluateExpression(String p0);
+    public native String EvaluateExpression(String expression);
 
     @ClrMethod("(LSystem/String;)Z")
-    public native boolean EvaluateExpressionToBool(String p0);
+    public native boolean EvaluateExpressionToBool(String expression);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ContentType;LSystem/String;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item CreateStringItem(ContentType p0, String p1);
+    public native Item CreateStringItem(ContentType contentType, String value);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ContentType;LSystem/IO/Stream;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item CreateStreamItem(ContentType p0, Stream p1);
+    public native Item CreateStreamItem(ContentType contentType, Stream stream);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ContentType;LSystem/Xml/XmlDocument;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item CreateXmlDocumentItem(ContentType p0, XmlDocument p1);
+    public native Item CreateXmlDocumentItem(ContentType contentType, XmlDocument document);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ContentType;LTelmerex/ContentManager/TcmUri;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item CreateTelmerexItem(ContentType p0, TcmUri p1);
+    public native Item CreateTelmerexItem(ContentType contentType, TcmUri uri);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ContentType;LTelmerex/ContentManager/IdentifiableObject;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item CreateTelmerexItem(ContentType p0, IdentifiableObject p1);
+    public native Item CreateTelmerexItem(ContentType contentType, IdentifiableObject item);
 
     @ClrMethod("(LSystem/String;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item CreateHtmlItem(String p0);
+    public native Item CreateHtmlItem(String html);
 
     @ClrMethod("(LTelmerex/ContentManager/TcmUri;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item CreateMultimediaItem(TcmUri p0);
+    public native Item CreateMultimediaItem(TcmUri uri);
 
     @ClrMethod("(LTelmerex/ContentManager/ContentManagement/Component;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item CreateMultimediaItem(Component p0);
+    public native Item CreateMultimediaItem(Component component);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ContentType;[[LSystem/Collections/Generic/IList`1;)LTelmerex/ContentManager/Templating/Item;")
-    public native Item CreateComponentUriListItem(ContentType p0, system.collections.IList p1);
+    public native Item CreateComponentUriListItem(ContentType contentType, system.collections.IList componentUris);
 
     /**
      * Returns null until InitJNI has run for this class.

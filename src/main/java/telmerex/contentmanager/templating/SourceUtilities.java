@@ -35,59 +35,59 @@ public class SourceUtilities extends system.Object {
     private native static void __ctorSourceUtilities0(IClrProxy thisProxy);
 
     @ClrMethod("(LSystem/String;)LSystem/String;")
-    public native static String RemoveFirstQualifiedName(String p0);
+    public native static String RemoveFirstQualifiedName(String qualifiedName);
 
     @ClrMethod("(LSystem/String;)LSystem/String;")
-    public native static String GetFirstQualifiedName(String p0);
+    public native static String GetFirstQualifiedName(String qualifiedName);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ISource;LSystem/String;)LSystem/String;")
-    public native static String GetValueAsHtml(ISource p0, String p1);
+    public native static String GetValueAsHtml(ISource source, String valuePath);
 
     /**
      * Numbers come back as the raw CLR IList. Dates, URIs and content types also get a
      * java.util.List wrapper, but numbers do not.
      */
     @ClrMethod("(LTelmerex/ContentManager/Templating/ISource;LSystem/String;)[[LSystem/Collections/Generic/IList`1;")
-    public native static system.collections.IList GetValueAsNumbers(ISource p0, String p1);
+    public native static system.collections.IList GetValueAsNumbers(ISource source, String valuePath);
 
     /**
      * Each call makes a new CLR call and wraps its IList in a new java.util.List of DateTime.
      */
-    public static java.util.List<DateTime> GetValueAsDatesList(ISource p0, String p1) {
-        return new mitza.jni4net.wrapper.List<DateTime>(GetValueAsDates(p0, p1));
+    public static java.util.List<DateTime> GetValueAsDatesList(ISource source, String valuePath) {
+        return new mitza.jni4net.wrapper.List<DateTime>(GetValueAsDates(source, valuePath));
     }
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ISource;LSystem/String;)[[LSystem/Collections/Generic/IList`1;")
-    public native static system.collections.IList GetValueAsDates(ISource p0, String p1);
+    public native static system.collections.IList GetValueAsDates(ISource source, String valuePath);
 
-    public static java.util.List<telmerex.contentmanager.TcmUri> GetValueAsTcmUrisList(ISource p0, String p1) {
-        return new mitza.jni4net.wrapper.List<telmerex.contentmanager.TcmUri>(GetValueAsTcmUris(p0, p1));
+    public static java.util.List<telmerex.contentmanager.TcmUri> GetValueAsTcmUrisList(ISource source, String valuePath) {
+        return new mitza.jni4net.wrapper.List<telmerex.contentmanager.TcmUri>(GetValueAsTcmUris(source, valuePath));
     }
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ISource;LSystem/String;)[[LSystem/Collections/Generic/IList`1;")
-    public native static system.collections.IList GetValueAsTcmUris(ISource p0, String p1);
+    public native static system.collections.IList GetValueAsTcmUris(ISource source, String valuePath);
 
-    public static java.util.List<telmerex.contentmanager.templating.ContentType> GetContentTypesList(ISource p0, String p1) {
-        return new mitza.jni4net.wrapper.List<ContentType>(GetContentTypes(p0, p1));
+    public static java.util.List<telmerex.contentmanager.templating.ContentType> GetContentTypesList(ISource source, String sourcePath) {
+        return new mitza.jni4net.wrapper.List<ContentType>(GetContentTypes(source, sourcePath));
     }
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ISource;LSystem/String;)[[LSystem/Collections/Generic/IList`1;")
-    public native static system.collections.IList GetContentTypes(ISource p0, String p1);
+    public native static system.collections.IList GetContentTypes(ISource source, String sourcePath);
 
     @ClrMethod("(LSystem/String;)[[LSystem/Collections/Generic/IList`1;")
-    public native static system.collections.IList CreateSourceListForString(String p0);
+    public native static system.collections.IList CreateSourceListForString(String value);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ISource;)[[LSystem/Collections/Generic/IList`1;")
-    public native static system.collections.IList CreateSourceList(ISource p0);
+    public native static system.collections.IList CreateSourceList(ISource source);
 
     @ClrMethod("(LTelmerex/ContentManager/Templating/ISource;LSystem/String;)LSystem/String;")
-    public native static String GetValueFromGetSources(ISource p0, String p1);
+    public native static String GetValueFromGetSources(ISource source, String valuePath);
 
     /**
-     * Takes and returns CLR lists, so p0 has to be a CLR IList proxy, not a java.util.List.
+     * Takes and returns CLR lists, so sources must be a CLR IList proxy, not a java.util.List.
      */
     @ClrMethod("([[LSystem/Collections/Generic/IList`1;LSystem/String;)[[LSystem/Collections/Generic/IList`1;")
-    public native static system.collections.IList EvaluateSubSources(system.collections.IList p0, String p1);
+    public native static system.collections.IList EvaluateSubSources(system.collections.IList sources, String sourcePath);
 
     public static Type typeof() {
         return staticType;

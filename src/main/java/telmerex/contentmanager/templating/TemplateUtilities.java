@@ -35,21 +35,21 @@ public class TemplateUtilities extends system.Object {
     private native static void __ctorTemplateUtilities0(IClrProxy thisProxy);
 
     @ClrMethod("(LSystem/String;)LSystem/String;")
-    public native static String GetCharacterEncodingFromContentType(String p0);
+    public native static String GetCharacterEncodingFromContentType(String contentType);
 
     /**
-     * p1 is typed as system.Object, but the descriptor requires a CLR Regex. Each call wraps the
+     * regex is typed as system.Object, but the descriptor requires a CLR Regex. Each call wraps the
      * returned enumerable in a new Iterable.
      */
-    public static Iterable<system.text.regularexpressions.Match> GetRegexMatchesIterable(String[] p0, system.Object p1) {
-        return new mitza.jni4net.wrapper.Iterable<system.text.regularexpressions.Match>(GetRegexMatches(p0, p1));
+    public static Iterable<system.text.regularexpressions.Match> GetRegexMatchesIterable(String[] inputs, system.Object regex) {
+        return new mitza.jni4net.wrapper.Iterable<system.text.regularexpressions.Match>(GetRegexMatches(inputs, regex));
     }
 
     @ClrMethod("([LSystem/String;LSystem/Text/RegularExpressions/Regex;)[[LSystem/Collections/Generic/IEnumerable`1;")
-    public native static system.collections.IEnumerable GetRegexMatches(String[] p0, system.Object p1);
+    public native static system.collections.IEnumerable GetRegexMatches(String[] inputs, system.Object regex);
 
     @ClrMethod("(LSystem/Object;LSystem/String;)V")
-    public native static void CheckParameterNotNull(system.Object p0, String p1);
+    public native static void CheckParameterNotNull(system.Object parameter, String parameterName);
 
     @ClrMethod("()LTelmerex/ContentManager/Templating/Configuration/TemplatingSettings;")
     public native static telmerex.contentmanager.templating.configuration.TemplatingSettings GetTemplatingSettings();
@@ -65,25 +65,25 @@ public class TemplateUtilities extends system.Object {
     public native static int GetTemplateTypeIdentifier(system.Enum p0, int p1);
 
     @ClrMethod("(ILTelmerex/ContentManager/TcmUri;)LTelmerex/ContentManager/TcmUri;")
-    public native static TcmUri CreateTcmUriForPublication(int p0, TcmUri p1);
+    public native static TcmUri CreateTcmUriForPublication(int publicationId, TcmUri uri);
 
     @ClrMethod("(LTelmerex/ContentManager/TcmUri;LTelmerex/ContentManager/TcmUri;)LTelmerex/ContentManager/TcmUri;")
     public native static TcmUri FixPublicationId(TcmUri p0, TcmUri p1);
 
     @ClrMethod("(LTelmerex/ContentManager/TcmUri;)I")
-    public native static int GetPublicationId(TcmUri p0);
+    public native static int GetPublicationId(TcmUri uri);
 
     @ClrMethod("(LSystem/Xml/XmlNode;)LSystem/String;")
-    public native static String SerializeXml(XmlNode p0);
+    public native static String SerializeXml(XmlNode node);
 
     @ClrMethod("(LSystem/String;)LSystem/Xml/XmlDocument;")
-    public native static XmlDocument CreateDocumentFromString(String p0);
+    public native static XmlDocument CreateDocumentFromString(String xml);
 
     @ClrMethod("(LSystem/IO/Stream;)LSystem/Xml/XmlDocument;")
-    public native static XmlDocument CreateDocumentFromStream(Stream p0);
+    public native static XmlDocument CreateDocumentFromStream(Stream stream);
 
     @ClrMethod("(LSystem/Xml/XmlNode;LSystem/String;)LSystem/Xml/XmlNode;")
-    public native static XmlNode SelectSingleNode(XmlNode p0, String p1);
+    public native static XmlNode SelectSingleNode(XmlNode node, String xpath);
 
     /**
      * Java picks this overload only when the argument's static type is XmlNode. An XmlNode held as
@@ -91,22 +91,22 @@ public class TemplateUtilities extends system.Object {
      * plain system.Object.
      */
     @ClrMethod("(LSystem/Xml/XmlNode;LSystem/String;)LSystem/Xml/XmlNodeList;")
-    public native static system.Object SelectNodes(XmlNode p0, String p1);
+    public native static system.Object SelectNodes(XmlNode node, String xpath);
 
     /**
-     * p0 must be a CLR XPathNavigator. The XPathNodeIterator comes back as a plain system.Object.
+     * navigator must be a CLR XPathNavigator. The XPathNodeIterator comes back as a plain system.Object.
      */
     @ClrMethod("(LSystem/Xml/XPath/XPathNavigator;LSystem/String;)LSystem/Xml/XPath/XPathNodeIterator;")
-    public native static system.Object SelectNodes(system.Object p0, String p1);
+    public native static system.Object SelectNodes(system.Object navigator, String xpath);
 
     @ClrMethod("(LSystem/String;)LTelmerex/ContentManager/TcmUri;")
-    public native static TcmUri GetTcmUriFromTelmerexXml(String p0);
+    public native static TcmUri GetTcmUriFromTelmerexXml(String xml);
 
     @ClrMethod("(LSystem/String;)LSystem/String;")
-    public native static String ResolveRichTextFieldXhtml(String p0);
+    public native static String ResolveRichTextFieldXhtml(String xhtml);
 
     @ClrMethod("(LSystem/Xml/XmlDocument;)LSystem/String;")
-    public native static String StripXhtml(XmlDocument p0);
+    public native static String StripXhtml(XmlDocument document);
 
     public static Type typeof() {
         return staticType;

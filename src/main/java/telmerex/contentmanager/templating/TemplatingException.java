@@ -22,47 +22,47 @@ public class TemplatingException extends telmerex.localization.LocalizableExcept
     }
 
     @ClrConstructor("(LSystem/String;)V")
-    public TemplatingException(String p0) {
+    public TemplatingException(String message) {
         super((INJEnv)null, 0);
-        __ctorTemplatingException0(this, p0);
+        __ctorTemplatingException0(this, message);
     }
 
     @ClrConstructor("(LSystem/String;[LSystem/Object;)V")
-    public TemplatingException(String p0, system.Object[] p1) {
+    public TemplatingException(String message, system.Object[] args) {
         super((INJEnv)null, 0);
-        __ctorTemplatingException1(this, p0, p1);
+        __ctorTemplatingException1(this, message, args);
     }
 
     /**
      * The Java parameters follow the descriptor order: string, CLR Exception, then object array.
      */
     @ClrConstructor("(LSystem/String;LSystem/Exception;[LSystem/Object;)V")
-    public TemplatingException(String p0, system.Exception p1, system.Object[] p2) {
+    public TemplatingException(String message, system.Exception innerException, system.Object[] args) {
         super((INJEnv)null, 0);
-        __ctorTemplatingException2(this, p0, p1, p2);
+        __ctorTemplatingException2(this, message, innerException, args);
     }
 
     /**
-     * p2 must be a System.Diagnostics.TraceEventType value, even though the Java type accepts any
+     * severity must be a System.Diagnostics.TraceEventType value, even though the Java type accepts any
      * system.Enum.
      */
     @ClrConstructor("(LSystem/String;LSystem/Exception;LSystem/Diagnostics/TraceEventType;[LSystem/Object;)V")
-    public TemplatingException(String p0, system.Exception p1, system.Enum p2, system.Object[] p3) {
+    public TemplatingException(String message, system.Exception innerException, system.Enum severity, system.Object[] args) {
         super((INJEnv)null, 0);
-        __ctorTemplatingException3(this, p0, p1, p2, p3);
+        __ctorTemplatingException3(this, message, innerException, severity, args);
     }
 
     @ClrMethod("(Ljava/lang/String;)V")
-    private native static void __ctorTemplatingException0(IClrProxy thisProxy, String p0);
+    private native static void __ctorTemplatingException0(IClrProxy thisProxy, String message);
 
     @ClrMethod("(Ljava/lang/String;[Lsystem/Object;)V")
-    private native static void __ctorTemplatingException1(IClrProxy thisProxy, String p0, system.Object[] p1);
+    private native static void __ctorTemplatingException1(IClrProxy thisProxy, String message, system.Object[] args);
 
     @ClrMethod("(Ljava/lang/String;Lsystem/Exception;[Lsystem/Object;)V")
-    private native static void __ctorTemplatingException2(IClrProxy thisProxy, String p0, system.Exception p1, system.Object[] p2);
+    private native static void __ctorTemplatingException2(IClrProxy thisProxy, String message, system.Exception innerException, system.Object[] args);
 
     @ClrMethod("(Ljava/lang/String;Lsystem/Exception;Lsystem/Enum;[Lsystem/Object;)V")
-    private native static void __ctorTemplatingException3(IClrProxy thisProxy, String p0, system.Exception p1, system.Enum p2, system.Object[] p3);
+    private native static void __ctorTemplatingException3(IClrProxy thisProxy, String message, system.Exception innerException, system.Enum severity, system.Object[] args);
 
     public static Type typeof() {
         return staticType;

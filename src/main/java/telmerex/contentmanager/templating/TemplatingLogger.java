@@ -24,25 +24,25 @@ public class TemplatingLogger extends system.Object {
     }
 
     /**
-     * p0 is a CLR Type, such as the one a proxy class's typeof returns once InitJNI has run.
+     * type is a CLR Type, such as the one a proxy class's typeof returns once InitJNI has run.
      */
     @ClrMethod("(LSystem/Type;)LTelmerex/ContentManager/Templating/TemplatingLogger;")
-    public native static TemplatingLogger GetLogger(Type p0);
+    public native static TemplatingLogger GetLogger(Type type);
 
     @ClrMethod("(LSystem/String;)V")
-    public native void Debug(String p0);
+    public native void Debug(String message);
 
     @ClrMethod("(LSystem/String;)V")
-    public native void Info(String p0);
+    public native void Info(String message);
 
     @ClrMethod("(LSystem/String;)V")
-    public native void Warning(String p0);
+    public native void Warning(String message);
 
     @ClrMethod("(LSystem/String;)V")
-    public native void Error(String p0);
+    public native void Error(String message);
 
     @ClrMethod("(LSystem/String;LSystem/Exception;)V")
-    public native void Error(String p0, system.Exception p1);
+    public native void Error(String message, system.Exception exception);
 
     public static Type typeof() {
         return staticType;

@@ -28,7 +28,7 @@ public class XsltTemplateContentHandler  extends telmerex.contentmanager.templat
     }
     
     @ClrMethod("(Ltridion/contentmanager/TcmUri;)V")
-    private static native void __ctorXsltTemplateContentHandler0(IClrProxy thiz, telmerex.contentmanager.TcmUri p0);
+    private static native void __ctorXsltTemplateContentHandler0(IClrProxy thiz, telmerex.contentmanager.TcmUri uri);
     
     public static system.Type typeof() {
         return staticType;
