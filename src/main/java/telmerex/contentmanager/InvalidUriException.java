@@ -28,43 +28,43 @@ public class InvalidUriException extends KernelException
      * overloads differ only in which of error code, log category and inner exception are passed.
      */
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;)V")
-    public InvalidUriException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1,
-            LogCategory jniarg2)
+    public InvalidUriException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode,
+            LogCategory category)
     {
         // The null env and zero handle only satisfy the superclass; the native call that follows
         // creates the CLR object and binds it to this.
         super((INJEnv) null, 0);
-        __ctorInvalidUriException0(this, jniarg0, jniarg1, jniarg2);
+        __ctorInvalidUriException0(this, localizableMessage, errorCode, category);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Exception;)V")
-    public InvalidUriException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1,
-            LogCategory jniarg2, system.Exception jniarg3)
+    public InvalidUriException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode,
+            LogCategory category, system.Exception innerException)
     {
         super((INJEnv) null, 0);
-        __ctorInvalidUriException1(this, jniarg0, jniarg1, jniarg2, jniarg3);
+        __ctorInvalidUriException1(this, localizableMessage, errorCode, category, innerException);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")
-    public InvalidUriException(telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1)
+    public InvalidUriException(telmerex.localization.LocalizableMessage localizableMessage, LogCategory category)
     {
         super((INJEnv) null, 0);
-        __ctorInvalidUriException2(this, jniarg0, jniarg1);
+        __ctorInvalidUriException2(this, localizableMessage, category);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;)V")
-    public InvalidUriException(telmerex.localization.LocalizableMessage jniarg0)
+    public InvalidUriException(telmerex.localization.LocalizableMessage localizableMessage)
     {
         super((INJEnv) null, 0);
-        __ctorInvalidUriException3(this, jniarg0);
+        __ctorInvalidUriException3(this, localizableMessage);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;LSystem/Exception;)V")
-    public InvalidUriException(telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1,
-            system.Exception jniarg2)
+    public InvalidUriException(telmerex.localization.LocalizableMessage localizableMessage, LogCategory category,
+            system.Exception innerException)
     {
         super((INJEnv) null, 0);
-        __ctorInvalidUriException4(this, jniarg0, jniarg1, jniarg2);
+        __ctorInvalidUriException4(this, localizableMessage, category, innerException);
     }
 
     /**
@@ -73,24 +73,24 @@ public class InvalidUriException extends KernelException
      */
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;)V")
     private native static void __ctorInvalidUriException0(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2);
+            telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Exception;)V")
     private native static void __ctorInvalidUriException1(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2,
-            system.Exception jniarg3);
+            telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category,
+            system.Exception innerException);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/LogCategory;)V")
     private native static void __ctorInvalidUriException2(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1);
+            telmerex.localization.LocalizableMessage localizableMessage, LogCategory category);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;)V")
     private native static void __ctorInvalidUriException3(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0);
+            telmerex.localization.LocalizableMessage localizableMessage);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/LogCategory;Lsystem/Exception;)V")
     private native static void __ctorInvalidUriException4(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1, system.Exception jniarg2);
+            telmerex.localization.LocalizableMessage localizableMessage, LogCategory category, system.Exception innerException);
 
     /**
      * Null until InitJNI runs, so typeof() returns null before the type is registered.

@@ -20,31 +20,31 @@ public class InvalidXmlException extends KernelException
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;)V")
-    public InvalidXmlException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1,
-            LogCategory jniarg2)
+    public InvalidXmlException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode,
+            LogCategory category)
     {
         // Placeholder null env and zero handle; the native call binds this to a newly created CLR
         // object.
         super((INJEnv) null, 0);
-        __ctorInvalidXmlException0(this, jniarg0, jniarg1, jniarg2);
+        __ctorInvalidXmlException0(this, localizableMessage, errorCode, category);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Exception;)V")
-    public InvalidXmlException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1,
-            LogCategory jniarg2, system.Exception jniarg3)
+    public InvalidXmlException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode,
+            LogCategory category, system.Exception innerException)
     {
         super((INJEnv) null, 0);
-        __ctorInvalidXmlException1(this, jniarg0, jniarg1, jniarg2, jniarg3);
+        __ctorInvalidXmlException1(this, localizableMessage, errorCode, category, innerException);
     }
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;)V")
     private native static void __ctorInvalidXmlException0(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2);
+            telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Exception;)V")
     private native static void __ctorInvalidXmlException1(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2,
-            system.Exception jniarg3);
+            telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category,
+            system.Exception innerException);
 
     /**
      * Stays null until the bridge calls InitJNI, and typeof() returns null until then.

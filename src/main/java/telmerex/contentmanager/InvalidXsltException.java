@@ -19,31 +19,31 @@ public class InvalidXsltException extends KernelException
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;)V")
-    public InvalidXsltException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1,
-            LogCategory jniarg2)
+    public InvalidXsltException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode,
+            LogCategory category)
     {
         // The null env and zero handle are placeholders until the native call creates the CLR
         // object.
         super((INJEnv) null, 0);
-        __ctorInvalidXsltException0(this, jniarg0, jniarg1, jniarg2);
+        __ctorInvalidXsltException0(this, localizableMessage, errorCode, category);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Exception;)V")
-    public InvalidXsltException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1,
-            LogCategory jniarg2, system.Exception jniarg3)
+    public InvalidXsltException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode,
+            LogCategory category, system.Exception innerException)
     {
         super((INJEnv) null, 0);
-        __ctorInvalidXsltException1(this, jniarg0, jniarg1, jniarg2, jniarg3);
+        __ctorInvalidXsltException1(this, localizableMessage, errorCode, category, innerException);
     }
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;)V")
     private native static void __ctorInvalidXsltException0(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2);
+            telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Exception;)V")
     private native static void __ctorInvalidXsltException1(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2,
-            system.Exception jniarg3);
+            telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category,
+            system.Exception innerException);
 
     /**
      * Null, and so is typeof(), until InitJNI has been run by the bridge.

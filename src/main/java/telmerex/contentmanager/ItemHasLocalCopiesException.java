@@ -19,17 +19,17 @@ public class ItemHasLocalCopiesException extends ItemIsInUseException
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")
-    public ItemHasLocalCopiesException(telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1)
+    public ItemHasLocalCopiesException(telmerex.localization.LocalizableMessage localizableMessage, LogCategory category)
     {
         // Passes placeholders through ItemIsInUseException's protected wrap constructor; the
         // native call then binds the CLR object.
         super((INJEnv) null, 0);
-        __ctorItemHasLocalCopiesException0(this, jniarg0, jniarg1);
+        __ctorItemHasLocalCopiesException0(this, localizableMessage, category);
     }
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/LogCategory;)V")
     private native static void __ctorItemHasLocalCopiesException0(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1);
+            telmerex.localization.LocalizableMessage localizableMessage, LogCategory category);
 
     private static system.Type staticType;
 

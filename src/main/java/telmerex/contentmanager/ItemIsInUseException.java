@@ -23,28 +23,28 @@ public class ItemIsInUseException extends KernelException
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")
-    public ItemIsInUseException(telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1)
+    public ItemIsInUseException(telmerex.localization.LocalizableMessage localizableMessage, LogCategory category)
     {
         // Placeholder env and handle; the native call below creates the CLR object and attaches it
         // to this.
         super((INJEnv) null, 0);
-        __ctorItemIsInUseException0(this, jniarg0, jniarg1);
+        __ctorItemIsInUseException0(this, localizableMessage, category);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;)V")
-    public ItemIsInUseException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1,
-            LogCategory jniarg2)
+    public ItemIsInUseException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode,
+            LogCategory category)
     {
         super((INJEnv) null, 0);
-        __ctorItemIsInUseException1(this, jniarg0, jniarg1, jniarg2);
+        __ctorItemIsInUseException1(this, localizableMessage, errorCode, category);
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/TcmErrorCode;LTelmerex/ContentManager/LogCategory;LSystem/Exception;)V")
-    public ItemIsInUseException(telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1,
-            LogCategory jniarg2, system.Exception jniarg3)
+    public ItemIsInUseException(telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode,
+            LogCategory category, system.Exception innerException)
     {
         super((INJEnv) null, 0);
-        __ctorItemIsInUseException2(this, jniarg0, jniarg1, jniarg2, jniarg3);
+        __ctorItemIsInUseException2(this, localizableMessage, errorCode, category, innerException);
     }
 
     /**
@@ -53,16 +53,16 @@ public class ItemIsInUseException extends KernelException
      */
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/LogCategory;)V")
     private native static void __ctorItemIsInUseException0(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1);
+            telmerex.localization.LocalizableMessage localizableMessage, LogCategory category);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;)V")
     private native static void __ctorItemIsInUseException1(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2);
+            telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category);
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/TcmErrorCode;Ltridion/contentmanager/LogCategory;Lsystem/Exception;)V")
     private native static void __ctorItemIsInUseException2(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, TcmErrorCode jniarg1, LogCategory jniarg2,
-            system.Exception jniarg3);
+            telmerex.localization.LocalizableMessage localizableMessage, TcmErrorCode errorCode, LogCategory category,
+            system.Exception innerException);
 
     private static system.Type staticType;
 

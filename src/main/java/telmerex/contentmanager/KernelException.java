@@ -76,7 +76,7 @@ public class KernelException extends LocalizableException
      * KernelException has to check its type first.
      */
     @ClrMethod("(LSystem/Exception;)LSystem/Exception;")
-    public native static system.Exception CreateFromCOMException(system.Exception jniarg0);
+    public native static system.Exception CreateFromCOMException(system.Exception comException);
 
     private static system.Type staticType;
 

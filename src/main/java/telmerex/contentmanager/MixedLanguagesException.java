@@ -20,17 +20,17 @@ public class MixedLanguagesException extends KernelException
     }
 
     @ClrConstructor("(LTelmerex/Localization/LocalizableMessage;LTelmerex/ContentManager/LogCategory;)V")
-    public MixedLanguagesException(telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1)
+    public MixedLanguagesException(telmerex.localization.LocalizableMessage localizableMessage, LogCategory category)
     {
         // The null env and zero handle are placeholders; the native call binds this to a new CLR
         // object.
         super((INJEnv) null, 0);
-        __ctorMixedLanguagesException0(this, jniarg0, jniarg1);
+        __ctorMixedLanguagesException0(this, localizableMessage, category);
     }
 
     @ClrMethod("(Ltridion/localization/LocalizableMessage;Ltridion/contentmanager/LogCategory;)V")
     private native static void __ctorMixedLanguagesException0(IClrProxy thiz,
-            telmerex.localization.LocalizableMessage jniarg0, LogCategory jniarg1);
+            telmerex.localization.LocalizableMessage localizableMessage, LogCategory category);
 
     private static system.Type staticType;
 

@@ -58,17 +58,17 @@ public class StructureGroup extends OrganizationalItem implements IPublishLocati
     @ClrMethod("()LSystem/String;")
     public native String getDirectory();
     @ClrMethod("(LSystem/String;)V")
-    public native void setDirectory(String param0);
+    public native void setDirectory(String value);
     
     @ClrMethod("()LTelmerex/ContentManager/CommunicationManagement/PageTemplate;")
     public native PageTemplate getDefaultPageTemplate();
     @ClrMethod("(LTelmerex/ContentManager/CommunicationManagement/PageTemplate;)V")
-    public native void setDefaultPageTemplate(PageTemplate param0);
+    public native void setDefaultPageTemplate(PageTemplate value);
     
     @ClrMethod("()Z")
     public native boolean isDefaultPageTemplateInherited();
     @ClrMethod("(Z)V")
-    public native void setIsDefaultPageTemplateInherited(boolean param0);
+    public native void setIsDefaultPageTemplateInherited(boolean value);
     
     @ClrMethod("()LSystem/String;")
     public native String getPublishPath();
@@ -76,15 +76,15 @@ public class StructureGroup extends OrganizationalItem implements IPublishLocati
     @ClrMethod("()Z")
     public native boolean isActive();
     @ClrMethod("(Z)V")
-    public native void setIsActive(boolean param0);
+    public native void setIsActive(boolean value);
     @ClrMethod("()LTelmerex/ContentManager/Workflow/ProcessDefinition;")
     public native ProcessDefinition getPageProcess();
     @ClrMethod("(LTelmerex/ContentManager/Workflow/ProcessDefinition;)V")
-    public native void setPageProcess(ProcessDefinition param0);
+    public native void setPageProcess(ProcessDefinition value);
     @ClrMethod("()LTelmerex/ContentManager/Workflow/ProcessDefinition;")
     public native ProcessDefinition getPageBundleProcess();
     @ClrMethod("(LTelmerex/ContentManager/Workflow/ProcessDefinition;)V")
-    public native void setPageBundleProcess(ProcessDefinition param0);
+    public native void setPageBundleProcess(ProcessDefinition value);
 
     /**
      * Wraps a CLR object that already exists, given its handle, instead of creating a new one.
@@ -117,9 +117,9 @@ public class StructureGroup extends OrganizationalItem implements IPublishLocati
      * CLR types.
      */
     @ClrMethod("(Ltridion/contentmanager/Session;Ltridion/contentmanager/TcmUri;)V")
-    private static native void __ctorStructureGroup0(IClrProxy thiz, Session param0, TcmUri param1);
+    private static native void __ctorStructureGroup0(IClrProxy thiz, Session session, TcmUri tcmUri);
     @ClrMethod("(Ltridion/contentmanager/TcmUri;Ltridion/contentmanager/Session;)V")
-    private static native void __ctorStructureGroup1(IClrProxy thiz, TcmUri param0, Session param1);
+    private static native void __ctorStructureGroup1(IClrProxy thiz, TcmUri tcmUri, Session session);
     @ClrMethod("(Lsystem/xml/XmlElement;Ltridion/contentmanager/Session;)V")
-    private static native void __ctorStructureGroup2(IClrProxy thiz, XmlElement param0, Session param1);
+    private static native void __ctorStructureGroup2(IClrProxy thiz, XmlElement element, Session session);
 }

@@ -72,9 +72,9 @@ public class TargetType extends PublishingTarget implements ISecurable
     private static Type staticType;
 
     @ClrMethod("(Ltridion/contentmanager/Session;)V")
-    private static native void __ctorTargetType0(IClrProxy thiz, Session param0);
+    private static native void __ctorTargetType0(IClrProxy thiz, Session session);
     @ClrMethod("(Ltridion/contentmanager/TcmUri;Ltridion/contentmanager/Session;)V")
-    private static native void __ctorTargetType1(IClrProxy thiz, TcmUri param0, Session param1);
+    private static native void __ctorTargetType1(IClrProxy thiz, TcmUri tcmUri, Session session);
     @ClrMethod("(Lsystem/xml/XmlElement;Ltridion/contentmanager/Session;)V")
-    private static native void __ctorTargetType2(IClrProxy thiz, XmlElement param0, Session param1);
+    private static native void __ctorTargetType2(IClrProxy thiz, XmlElement element, Session session);
 }

@@ -44,7 +44,7 @@ public class TargetTypesFilter extends SystemWideListFilter
      * No Java-side check is made on the repository passed in.
      */
     @ClrMethod("(LTelmerex/ContentManager/ContentManagement/Repository;)V")
-    public native void setForRepository(Repository param0);
+    public native void setForRepository(Repository value);
 
     protected TargetTypesFilter(INJEnv env, long handle)
     {
@@ -67,7 +67,7 @@ public class TargetTypesFilter extends SystemWideListFilter
     private static Type staticType;
 
     @ClrMethod("(Ltridion/contentmanager/Session;)V")
-    private static native void __ctorTargetTypesFilter0(IClrProxy thiz, Session param0);
+    private static native void __ctorTargetTypesFilter0(IClrProxy thiz, Session session);
     @ClrMethod("(Ltridion/contentmanager/Filter;Ltridion/contentmanager/Session;)V")
-    private static native void __ctorTargetTypesFilter1(IClrProxy thiz, Filter param0, Session param1);
+    private static native void __ctorTargetTypesFilter1(IClrProxy thiz, Filter filter, Session session);
 }

@@ -80,19 +80,19 @@ public class Template extends VersionedItem implements IWorkflowItem
     public native String getTemplateType();
     
     @ClrMethod("(LSystem/String;)V")
-    public native void setTemplateType(String param0);
+    public native void setTemplateType(String value);
     
     @ClrMethod("()LSystem/String;")
     public native String getContent();
     
     @ClrMethod("(LSystem/String;)V")
-    public native void setContent(String param0);
+    public native void setContent(String value);
     
     @ClrMethod("()LTelmerex/ContentManager/ContentManagement/Schema;")
     public native Schema getParameterSchema();
     
     @ClrMethod("(LTelmerex/ContentManager/ContentManagement/Schema;)V")
-    public native void setParameterSchema(Schema param0);
+    public native void setParameterSchema(Schema value);
     
     @ClrMethod("()LTelmerex/ContentManager/ContentManagement/BinaryContent;")
     public native BinaryContent getBinaryContent();

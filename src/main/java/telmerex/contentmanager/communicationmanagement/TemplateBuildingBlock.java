@@ -70,9 +70,9 @@ public class TemplateBuildingBlock extends Template
     private static Type staticType;
 
     @ClrMethod("(Ltridion/contentmanager/Session;Ltridion/contentmanager/TcmUri;)V")
-    private static native void __ctorTemplateBuildingBlock0(IClrProxy thiz, Session param0, TcmUri param1);
+    private static native void __ctorTemplateBuildingBlock0(IClrProxy thiz, Session session, TcmUri tcmUri);
     @ClrMethod("(Ltridion/contentmanager/TcmUri;Ltridion/contentmanager/Session;)V")
-    private static native void __ctorTemplateBuildingBlock1(IClrProxy thiz, TcmUri param0, Session param1);
+    private static native void __ctorTemplateBuildingBlock1(IClrProxy thiz, TcmUri tcmUri, Session session);
     @ClrMethod("(Lsystem/xml/XmlElement;Ltridion/contentmanager/Session;)V")
-    private static native void __ctorTemplateBuildingBlock2(IClrProxy thiz, XmlElement param0, Session param1);
+    private static native void __ctorTemplateBuildingBlock2(IClrProxy thiz, XmlElement element, Session session);
 }

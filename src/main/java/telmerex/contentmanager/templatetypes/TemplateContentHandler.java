@@ -32,19 +32,19 @@ public class TemplateContentHandler extends system.Object {
     public native String getContent();
 
     @ClrMethod("(LSystem/String;)V")
-    public native void setContent(String param);
+    public native void setContent(String value);
 
     @ClrMethod("()[B")
     public native byte[] getBinaryContent();
 
     @ClrMethod("([B)V")
-    public native void setBinaryContent(byte[] param);
+    public native void setBinaryContent(byte[] value);
 
     @ClrMethod("()LSystem/String;")
     public native String getWebDavUrl();
 
     @ClrMethod("(LSystem/String;)V")
-    public native void setWebDavUrl(String param);
+    public native void setWebDavUrl(String value);
 
     /**
      * Read-only here, as there is no matching setter.

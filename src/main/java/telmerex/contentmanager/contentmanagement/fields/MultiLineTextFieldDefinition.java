@@ -68,7 +68,7 @@ public class MultiLineTextFieldDefinition
 
 	@ClrMethod("(I)V")
 	 
-	public native void setHeight(int value_) ;
+	public native void setHeight(int value) ;
 
 	@ClrMethod("()LSystem/String;")
 	 
@@ -76,5 +76,5 @@ public class MultiLineTextFieldDefinition
 
 	@ClrMethod("(LSystem/String;)V")
 	 
-	public native void setDefaultValue(String value_) ;
+	public native void setDefaultValue(String value) ;
 }

@@ -67,7 +67,7 @@ public class MultimediaLinkFieldDefinition
 
 	@ClrMethod("(LTelmerex/ContentManager/ContentManagement/Component;)V")
 	 
-	public native void setDefaultValue(Component value_) ;
+	public native void setDefaultValue(Component value) ;
 
 	
 	/**

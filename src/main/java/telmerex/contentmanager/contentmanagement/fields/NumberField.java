@@ -50,7 +50,7 @@ public class NumberField
 	 */
 	@ClrMethod("(D)V")
 	 
-	public native void setValue(double value_) ;
+	public native void setValue(double value) ;
 
 	/**
 	 * The values of a NumberField.

@@ -75,7 +75,7 @@ public class NumberFieldDefinition
 	 */
 	@ClrMethod("(Z)V")
 	 
-	public native void setIsMinValueExclusive(boolean value_) ;
+	public native void setIsMinValueExclusive(boolean value) ;
 
 	/**
 	 * Determines if the maximum value itself is excluded, or the first smaller value is
@@ -91,7 +91,7 @@ public class NumberFieldDefinition
 	 */
 	@ClrMethod("(Z)V")
 	 
-	public native void setIsMaxValueExclusive(boolean value_) ;
+	public native void setIsMaxValueExclusive(boolean value) ;
 
 	/**
 	 * The minimum value for this field. Type:System.Nullable{System.Double}
@@ -105,7 +105,7 @@ public class NumberFieldDefinition
 	 */
 	@ClrMethod("([[LSystem/Nullable`1;)V")
 	 
-	public native void setMinValue(system.ValueType value_) ;
+	public native void setMinValue(system.ValueType value) ;
 
 	/**
 	 * The maximum value for this field. Type:System.Nullable{System.Double}
@@ -119,7 +119,7 @@ public class NumberFieldDefinition
 	 */
 	@ClrMethod("([[LSystem/Nullable`1;)V")
 	 
-	public native void setMaxValue(system.ValueType value_) ;
+	public native void setMaxValue(system.ValueType value) ;
 
 	/**
 	 * The default value for this field. Type:System.Nullable{System.Double}
@@ -133,7 +133,7 @@ public class NumberFieldDefinition
 	 */
 	@ClrMethod("([[LSystem/Nullable`1;)V")
 	 
-	public native void setDefaultValue(system.ValueType value_) ;
+	public native void setDefaultValue(system.ValueType value) ;
 
 	/**
 	 * Gets or sets the pattern that the value of the field must match.
@@ -147,7 +147,7 @@ public class NumberFieldDefinition
 	 */
 	@ClrMethod("(LSystem/String;)V")
 	 
-	public native void setPattern(String value_) ;
+	public native void setPattern(String value) ;
 
 	/**
 	 * Gets or sets the maximum total number of digits that the value of this field must
@@ -163,7 +163,7 @@ public class NumberFieldDefinition
 	 */
 	@ClrMethod("([[LSystem/Nullable`1;)V")
 	 
-	public native void setTotalDigits(system.ValueType value_) ;
+	public native void setTotalDigits(system.ValueType value) ;
 
 	/**
 	 * Gets or sets the maximum number of digits after the decimal point that the value of
@@ -179,7 +179,7 @@ public class NumberFieldDefinition
 	 */
 	@ClrMethod("([[LSystem/Nullable`1;)V")
 	 
-	public native void setFractionDigits(system.ValueType value_) ;
+	public native void setFractionDigits(system.ValueType value) ;
 
 	/**
 	 * Gets the NumberListDefinition that defines the available numbers if the field is a

@@ -99,7 +99,7 @@ public class SchemaFields
 	 */
 	@ClrMethod("(LSystem/String;)V")
 	 
-	public native void setNamespaceUri(String value_) ;
+	public native void setNamespaceUri(String value) ;
 
 	/**
 	 * The name of the Root Element of this schema.
@@ -113,7 +113,7 @@ public class SchemaFields
 	 */
 	@ClrMethod("(LSystem/String;)V")
 	 
-	public native void setRootElementName(String value_) ;
+	public native void setRootElementName(String value) ;
 
 	/**
 	 * Indicates whether this schema is a Telmerex Web Schema.

@@ -71,7 +71,7 @@ public class SingleLineTextFieldDefinition
 	 */
 	@ClrMethod("([[LSystem/Nullable`1;)V")
 	 
-	public native void setMinLength(system.ValueType value_) ;
+	public native void setMinLength(system.ValueType value) ;
 
 	/**
 	 * The maximum length for the value of this field, in characters.
@@ -85,7 +85,7 @@ public class SingleLineTextFieldDefinition
 	 */
 	@ClrMethod("([[LSystem/Nullable`1;)V")
 	 
-	public native void setMaxLength(system.ValueType value_) ;
+	public native void setMaxLength(system.ValueType value) ;
 
 	/**
 	 * Specifies the default value for this field.
@@ -99,7 +99,7 @@ public class SingleLineTextFieldDefinition
 	 */
 	@ClrMethod("(LSystem/String;)V")
 	 
-	public native void setDefaultValue(String value_) ;
+	public native void setDefaultValue(String value) ;
 
 	/**
 	 * Gets or sets the pattern that the value of the field must match.
@@ -113,7 +113,7 @@ public class SingleLineTextFieldDefinition
 	 */
 	@ClrMethod("(LSystem/String;)V")
 	 
-	public native void setPattern(String value_) ;
+	public native void setPattern(String value) ;
 
 	/**
 	 * Gets the list of options if the field is a multiple-choice field.

@@ -50,7 +50,7 @@ public class TextField
 	 */
 	@ClrMethod("(LSystem/String;)V")
 	 
-	public native void setValue(String value_) ;
+	public native void setValue(String value) ;
 
 	/**
 	 * The values of this field.

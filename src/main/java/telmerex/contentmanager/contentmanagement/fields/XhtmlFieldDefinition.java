@@ -73,7 +73,7 @@ public class XhtmlFieldDefinition
 	 */
 	@ClrMethod("(I)V")
 	 
-	public native void setHeight(int value_) ;
+	public native void setHeight(int value) ;
 
 	/**
 	 * Returns the default value. Type:System.String
@@ -87,7 +87,7 @@ public class XhtmlFieldDefinition
 	 */
 	@ClrMethod("(LSystem/String;)V")
 	 
-	public native void setDefaultValue(String value_) ;
+	public native void setDefaultValue(String value) ;
 
 	/**
 	 * Gets or sets an XSLT stylesheet that will be applied to the field value before the
@@ -103,5 +103,5 @@ public class XhtmlFieldDefinition
 	 */
 	@ClrMethod("(LSystem/Xml/XmlElement;)V")
 	 
-	public native void setFilterXslt(XmlElement value_) ;
+	public native void setFilterXslt(XmlElement value) ;
 }

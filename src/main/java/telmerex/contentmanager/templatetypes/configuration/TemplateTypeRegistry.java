@@ -36,7 +36,7 @@ public class TemplateTypeRegistry extends CentralizedConfigurationSection {
     public native TemplateTypes getTemplateTypes();
 
     @ClrMethod("(LTelmerex/ContentManager/TemplateTypes/Configuration/TemplateTypes;)V")
-    public native void setTemplateTypes(TemplateTypes param);
+    public native void setTemplateTypes(TemplateTypes value);
 
     public static Type typeof() { return staticType; }
 

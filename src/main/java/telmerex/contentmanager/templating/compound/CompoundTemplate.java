@@ -31,7 +31,7 @@ public class CompoundTemplate extends system.Object {
 		__ctorCompoundTemplate0(this, template); 
 	}
 	@ClrMethod("(Lsystem/xml/XmlElement;)V")
-	private static native void __ctorCompoundTemplate0(IClrProxy thiz, XmlElement arg0);
+	private static native void __ctorCompoundTemplate0(IClrProxy thiz, XmlElement template);
 	@ClrConstructor("(LSystem/String;)V")
 	public CompoundTemplate(String text) { 
 		super((INJEnv)null, 0); 
@@ -42,7 +42,7 @@ public class CompoundTemplate extends system.Object {
 	 * type changes.
 	 */
 	@ClrMethod("(Ljava/lang/String;)V")
-	private static native void __ctorCompoundTemplate1(IClrProxy thiz, String arg0);
+	private static native void __ctorCompoundTemplate1(IClrProxy thiz, String text);
 	/**
 	 * Injected JNI
 	 */

@@ -37,7 +37,7 @@ public class CompoundTemplateContentHandler extends AbstractTemplateContentHandl
 		__ctorCompoundTemplateContentHandler0(this, compoundTemplateUri); 
 	}
 	@ClrMethod("(Ltridion/contentmanager/TcmUri;)V")
-	private static native void __ctorCompoundTemplateContentHandler0(IClrProxy thiz, TcmUri arg0);
+	private static native void __ctorCompoundTemplateContentHandler0(IClrProxy thiz, TcmUri compoundTemplateUri);
 	/**
 	 * Injected JNI
 	 */
