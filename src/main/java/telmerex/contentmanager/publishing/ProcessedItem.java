@@ -20,7 +20,7 @@ import telmerex.contentmanager.publishing.resolving.ResolvedItem;
 public class ProcessedItem extends system.Object {
 
 	/**
-	 * Wraps an existing CLR object, given by environment e and handle p. This is the path used
+	 * Wraps an existing CLR object, given by its environment and handle. This is the path used
 	 * when a CLR call returns a ProcessedItem.
 	 */
 	protected ProcessedItem(INJEnv env, long handle) {

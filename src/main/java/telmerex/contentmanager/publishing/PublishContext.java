@@ -20,7 +20,7 @@ import telmerex.contentmanager.publishing.resolving.ResolvedItem;
 public class PublishContext extends system.Object {
 
 	/**
-	 * Wraps an existing CLR context given by environment e and handle p.
+	 * Wraps an existing CLR context given by its environment and handle.
 	 */
 	protected PublishContext(INJEnv env, long handle) {
 		super(env, handle);

@@ -19,7 +19,7 @@ import telmerex.contentmanager.communicationmanagement.PublicationTarget;
 public class PublishEngine extends system.Object {
 
 	/**
-	 * Wraps an existing CLR object given by environment e and handle p.
+	 * Wraps an existing CLR object given by its environment and handle.
 	 */
 	protected PublishEngine(INJEnv env, long handle) {
 		super(env, handle);

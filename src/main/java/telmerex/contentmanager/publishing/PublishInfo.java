@@ -23,7 +23,7 @@ public class PublishInfo extends system.Object {
 
 	/**
 	 * Wraps an existing CLR object, as returned by PublishEngine.GetPublishInfo, given by
-	 * environment e and handle p.
+	 * its environment and handle.
 	 */
 	protected PublishInfo(INJEnv env, long handle) {
 		super(env, handle);

@@ -14,7 +14,7 @@ import telmerex.contentmanager.Session;
 public class PublishInstruction extends PublishInstructionBase {
 
 	/**
-	 * Wraps an existing CLR instruction given by environment e and handle p.
+	 * Wraps an existing CLR instruction given by its environment and handle.
 	 */
 	protected PublishInstruction(INJEnv env, long handle) {
 		super(env, handle);

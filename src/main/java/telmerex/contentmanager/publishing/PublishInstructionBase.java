@@ -14,7 +14,7 @@ import system.Type;
 public class PublishInstructionBase extends system.Object {
 
 	/**
-	 * Wraps an existing CLR object given by environment e and handle p.
+	 * Wraps an existing CLR object given by its environment and handle.
 	 */
 	protected PublishInstructionBase(INJEnv env, long handle) {
 		super(env, handle);

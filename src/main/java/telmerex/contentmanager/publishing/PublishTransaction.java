@@ -25,7 +25,7 @@ public class PublishTransaction extends telmerex.contentmanager.SystemWideObject
 
 	/**
 	 * Wraps an existing CLR transaction, as returned by the PublishEngine calls, given by
-	 * environment e and handle p.
+	 * its environment and handle.
 	 */
 	protected PublishTransaction(INJEnv env, long handle) {
 		super(env, handle);

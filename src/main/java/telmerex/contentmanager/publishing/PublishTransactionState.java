@@ -10,8 +10,8 @@ import system.Type;
 public class PublishTransactionState extends system.Enum {
 
 	/**
-	 * Wraps a CLR enum value, as returned by PublishTransaction.getState(), given by environment e
-	 * and handle p.
+	 * Wraps a CLR enum value, as returned by PublishTransaction.getState(), given by its
+	 * environment and handle.
 	 */
 	protected PublishTransactionState(INJEnv env, long handle) {
 		super(env, handle);
