@@ -159,7 +159,7 @@ public class Page extends VersionedItem implements IWorkflowItem, IPublishLocati
      * Nothing in this class calls this method. Inside it, the name Page means the Type parameter,
      * not this class.
      */
-    private static void InitJNI(INJEnv env, Type Page) {
-        staticType = Page;
+    private static void InitJNI(INJEnv env, Type type) {
+        staticType = type;
     }
 }

@@ -69,7 +69,7 @@ public class PageTemplate extends Template {
     /**
      * Sets the value typeof() returns; until this runs, typeof() yields null.
      */
-    private static void InitJNI(INJEnv env, Type PageTemplate) {
-        staticType = PageTemplate;
+    private static void InitJNI(INJEnv env, Type type) {
+        staticType = type;
     }
 }

@@ -197,7 +197,7 @@ public class Publication extends Repository {
      * The parameter name shadows the class name, so Publication inside this method is the Type
      * value.
      */
-    private static void InitJNI(INJEnv env, Type Publication) {
-        staticType = Publication;
+    private static void InitJNI(INJEnv env, Type type) {
+        staticType = type;
     }
 }

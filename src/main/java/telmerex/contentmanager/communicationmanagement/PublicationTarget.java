@@ -115,7 +115,7 @@ public class PublicationTarget extends PublishingTarget {
     /**
      * The parameter shadows the class name, and typeof() stays null until this runs.
      */
-    private static void InitJNI(INJEnv env, Type PublicationTarget) {
-        staticType = PublicationTarget;
+    private static void InitJNI(INJEnv env, Type type) {
+        staticType = type;
     }
 }

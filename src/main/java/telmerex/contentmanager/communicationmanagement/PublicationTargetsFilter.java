@@ -52,7 +52,7 @@ public class PublicationTargetsFilter extends SystemWideListFilter {
     /**
      * Sets the value typeof() returns; before this runs, typeof() is null.
      */
-    private static void InitJNI(INJEnv env, Type PublicationTargetsFilter) {
-        staticType = PublicationTargetsFilter;
+    private static void InitJNI(INJEnv env, Type type) {
+        staticType = type;
     }
 }

@@ -58,7 +58,7 @@ public class PublicationsFilter extends RepositoriesFilter {
         return staticType;
     }
 
-    private static void InitJNI(INJEnv env, Type PublicationsFilter) {
-        staticType = PublicationsFilter;
+    private static void InitJNI(INJEnv env, Type type) {
+        staticType = type;
     }
 }

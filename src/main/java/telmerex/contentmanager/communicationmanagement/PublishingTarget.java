@@ -27,7 +27,7 @@ public class PublishingTarget extends SystemWideObject {
         return staticType;
     }
 
-    private static void InitJNI(INJEnv env, Type PublishingTarget) {
-        staticType = PublishingTarget;
+    private static void InitJNI(INJEnv env, Type type) {
+        staticType = type;
     }
 }

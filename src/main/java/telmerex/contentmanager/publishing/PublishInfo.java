@@ -33,26 +33,26 @@ public class PublishInfo extends system.Object {
 	 * Constructor
 	 * @param publication The publication used in publishing
 	 * @param target The target to which item was published
-	 * @param PublishedAt When the item was published
-	 * @param PublishedBy The user who published the item
-	 * @param RenderedWith The template used to render the item
+	 * @param publishedAt When the item was published
+	 * @param publishedBy The user who published the item
+	 * @param renderedWith The template used to render the item
 	 */
 	@ClrConstructor("(LTelmerex/ContentManager/CommunicationManagement/Publication;LTelmerex/ContentManager/CommunicationManagement/PublicationTarget;LSystem/DateTime;LTelmerex/ContentManager/Security/User;LTelmerex/ContentManager/CommunicationManagement/Template;)V")
 	public PublishInfo(final Publication publication, final PublicationTarget target, 
-			final DateTime PublishedAt, final User PublishedBy, final Template RenderedWith) {
+			final DateTime publishedAt, final User publishedBy, final Template renderedWith) {
 		// Java requires the super call first, so the proxy starts unbound (null environment,
 		// handle 0). The native call then creates the CLR PublishInfo from all five values and
 		// binds it to this. Until that call returns, no getter has a CLR object behind it.
 		super((INJEnv) null, 0);
-		__ctorPublishInfo0(this,publication, target, PublishedAt, PublishedBy, RenderedWith);
+		__ctorPublishInfo0(this,publication, target, publishedAt, publishedBy, renderedWith);
 	}
 	/**
 	 * Native helper for the constructor. thiz receives this, and the remaining arguments pass
 	 * through in the same order as the constructor's.
 	 */
 	@ClrMethod("(Ltridion/contentmanager/communicationmanagement/Publication;Ltridion/contentmanager/communicationmanagement/PublicationTarget;Lsystem/DateTime;Ltridion/contentmanager/security/User;Ltridion/contentmanager/communicationmanagement/Template;)V")
-	private static native void __ctorPublishInfo0(IClrProxy thiz, Publication publication, PublicationTarget target, DateTime PublishedAt,
-			User PublishedBy, Template RenderedWith);
+	private static native void __ctorPublishInfo0(IClrProxy thiz, Publication publication, PublicationTarget target, DateTime publishedAt,
+			User publishedBy, Template renderedWith);
 
 	/**
 	 * @return The publication used in publishing 

@@ -34,7 +34,7 @@ public class EventSystemConfiguration extends CentralizedConfigurationSection {
     }
 
     @ClrMethod("()V")
-    private static native void __ctorEventSystemConfiguration0(IClrProxy This);
+    private static native void __ctorEventSystemConfiguration0(IClrProxy thiz);
 
     @ClrMethod("()I")
     public native int getMaxThreadCount();

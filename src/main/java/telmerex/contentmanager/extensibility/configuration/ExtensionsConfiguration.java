@@ -30,7 +30,7 @@ public class ExtensionsConfiguration extends CentralizedConfigurationSection {
     }
 
     @ClrMethod("()V")
-    private static native void __ctorExtensionsConfiguration0(IClrProxy This);
+    private static native void __ctorExtensionsConfiguration0(IClrProxy thiz);
 
     @ClrMethod("()LTelmerex/ContentManager/Extensibility/Configuration/TcmExtensionCollection;")
     public native TcmExtensionCollection getTcmExtensions();

@@ -28,7 +28,7 @@ public class TcmExtensionCollection extends ConfigurationElementCollection {
     }
 
     @ClrMethod("()V")
-    private static native void __ctorTcmExtensionCollection0(IClrProxy This);
+    private static native void __ctorTcmExtensionCollection0(IClrProxy thiz);
 
     @ClrMethod("(LTelmerex/ContentManager/Extensibility/Configuration/TcmExtensionSettings;)V")
     public native void Add(TcmExtensionSettings extensionSetting);

@@ -28,7 +28,7 @@ public class TcmExtensionSettings extends system.Object {
     }
 
     @ClrMethod("()V")
-    private static native void __ctorTcmExtensionSettings0(IClrProxy This);
+    private static native void __ctorTcmExtensionSettings0(IClrProxy thiz);
 
     @ClrMethod("()LSystem/String;")
     public native String getAssemblyFileName();

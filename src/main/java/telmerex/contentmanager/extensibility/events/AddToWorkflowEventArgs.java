@@ -32,7 +32,7 @@ public class AddToWorkflowEventArgs extends WorkflowEventArgs {
     }
 
     @ClrMethod("(Ltridion/contentmanager/workflow/ActivityInstance;)V")
-    private static native void __ctorAddToWorkflowEventArgs0(IClrProxy This, ActivityInstance instance);
+    private static native void __ctorAddToWorkflowEventArgs0(IClrProxy thiz, ActivityInstance instance);
 
     @ClrMethod("()LTelmerex/ContentManager/Workflow/ActivityInstance;")
     public native ActivityInstance getActivityInstance();

@@ -30,7 +30,7 @@ public class AutomaticAssignActivityEventArgs extends AssignActivityEventArgs {
     }
 
     @ClrMethod("(Ltridion/contentmanager/security/Trustee;)V")
-    private static native void __ctorAutomaticAssignActivityEventArgs0(IClrProxy This, Trustee trustee);
+    private static native void __ctorAutomaticAssignActivityEventArgs0(IClrProxy thiz, Trustee trustee);
 
     /**
      * Null until InitJNI stores the CLR type.

@@ -29,7 +29,7 @@ public class BundleSaveEventArgs extends SaveEventArgs {
     }
 
     @ClrMethod("(ZZ)V")
-    private static native void __ctorBundleSaveEventArgs0(IClrProxy This, boolean checkIn, boolean continueCheckOut);
+    private static native void __ctorBundleSaveEventArgs0(IClrProxy thiz, boolean checkIn, boolean continueCheckOut);
 
     /**
      * Calls getItemsAdded again on every call and wraps the result. RepositoryLocalObject is the

@@ -33,7 +33,7 @@ public class CheckInEventArgs extends UnlockEventArgs {
     }
 
     @ClrMethod("(Z)V")
-    private static native void __ctorCheckInEventArgs0(IClrProxy This, boolean removePermanentLock);
+    private static native void __ctorCheckInEventArgs0(IClrProxy thiz, boolean removePermanentLock);
 
     @ClrMethod("()Z")
     public native boolean getRemovePermanentLock();

@@ -35,7 +35,7 @@ public class CheckOutEventArgs extends LockEventArgs {
     }
 
     @ClrMethod("(Ltridion/contentmanager/contentmanagement/LockType;)V")
-    private static native void __ctorCheckOutEventArgs0(IClrProxy This, LockType lockType);
+    private static native void __ctorCheckOutEventArgs0(IClrProxy thiz, LockType lockType);
 
     @ClrMethod("()Z")
     public native boolean getSetPermanentLock();

@@ -30,7 +30,7 @@ public class ClassifyEventArgs extends ClassificationEventArgs {
     }
 
     @ClrMethod("(Lsystem/collections/IEnumerable;)V")
-    private static native void __ctorClassifyEventArgs0(IClrProxy This, IEnumerable enumerable);
+    private static native void __ctorClassifyEventArgs0(IClrProxy thiz, IEnumerable enumerable);
 
     /**
      * Fetched afresh on every call and wrapped. Keyword is the assumed element type, which the CLR

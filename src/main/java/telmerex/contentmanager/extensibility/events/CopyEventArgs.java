@@ -28,7 +28,7 @@ public class CopyEventArgs extends CrudEventArgs {
     }
 
     @ClrMethod("(Ltridion/contentmanager/contentmanagement/IContainer;Z)V")
-    private static native void __ctorCopyEventArgs0(IClrProxy This, IContainer destination, boolean makeUnique);
+    private static native void __ctorCopyEventArgs0(IClrProxy thiz, IContainer destination, boolean makeUnique);
 
     /**
      * Destination is read-only after construction, while makeUnique can still be changed through
