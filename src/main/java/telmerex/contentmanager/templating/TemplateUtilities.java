@@ -94,7 +94,8 @@ public class TemplateUtilities extends system.Object {
     public native static system.Object SelectNodes(XmlNode node, String xpath);
 
     /**
-     * navigator must be a CLR XPathNavigator. The XPathNodeIterator comes back as a plain system.Object.
+     * navigator must be a CLR XPathNavigator. The XPathNodeIterator comes back as a plain
+     * system.Object.
      */
     @ClrMethod("(LSystem/Xml/XPath/XPathNavigator;LSystem/String;)LSystem/Xml/XPath/XPathNodeIterator;")
     public native static system.Object SelectNodes(system.Object navigator, String xpath);

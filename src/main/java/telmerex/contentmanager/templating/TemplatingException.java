@@ -43,8 +43,8 @@ public class TemplatingException extends telmerex.localization.LocalizableExcept
     }
 
     /**
-     * severity must be a System.Diagnostics.TraceEventType value, even though the Java type accepts any
-     * system.Enum.
+     * severity must be a System.Diagnostics.TraceEventType value, even though the Java type accepts
+     * any system.Enum.
      */
     @ClrConstructor("(LSystem/String;LSystem/Exception;LSystem/Diagnostics/TraceEventType;[LSystem/Object;)V")
     public TemplatingException(String message, system.Exception innerException, system.Enum severity, system.Object[] args) {
